@@ -1,0 +1,56 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class CobbledDeepslateBlock extends CavesAndCliffsModModElements.ModElement {
+	/**
+	 * This stays null until Forge fills it after block registration, which is why the item
+	 * supplier reads it inside a lambda.
+	 */
+	@ObjectHolder("caves_and_cliffs_mod:cobbled_deepslate")
+	public static final Block block = null;
+	public CobbledDeepslateBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 690);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Uses hardness 3 with resistance 10, and needs a pickaxe of harvest level 1 or
+			// higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+
+			setRegistryName("cobbled_deepslate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The parent's drops win when there are any. Otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.cavesandcliffsmod.itemgroup;
+
+import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.item.RawironItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CavesandcliffsmodModElements.ModElement.Tag
+public class BetterBlocksExtraItemsItemGroup extends CavesandcliffsmodModElements.ModElement {
+	/**
+	 * This stays null until initElements runs, and anything that reads tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+	public BetterBlocksExtraItemsItemGroup(CavesandcliffsmodModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbetter_blocks_extra_items") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(RawironItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.cavesandcliffsmod.itemgroup;
+
+import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.block.DeepslateBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CavesandcliffsmodModElements.ModElement.Tag
+public class BetterbiomesextrablocksItemGroup extends CavesandcliffsmodModElements.ModElement {
+	/**
+	 * This stays null until initElements runs, and anything that reads tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+	public BetterbiomesextrablocksItemGroup(CavesandcliffsmodModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbetterbiomesextrablocks") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(DeepslateBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,569 @@
+package net.mcreator.cavesandcliffsmod.entity;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.procedures.AxolotlDespawnProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.AgeableModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.WaterMobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
+	/**
+	 * This stays null until initElements runs. Both CustomEntity constructors, setupAttributes and
+	 * the renderer registration read it, so none may run earlier.
+	 */
+	public static EntityType entity = null;
+	public WildAxolotlEntity(CavesAndCliffsModModElements instance) {
+		super(instance, 431);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(1.3f, 0.6f).func_206830_a("wild_axolotl").setRegistryName("wild_axolotl");
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This is deferred because setupAttributes stores the map under `entity`, which
+		// initElements must already have set.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelAxolotlModel(), 0.6f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("caves_and_cliffs_mod:textures/axolotl_wild.png");
+					}
+				};
+			});
+		}
+	}
+
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+		ammma = ammma.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+	public static class CustomEntity extends AnimalEntity {
+		/**
+		 * The packet is ignored; the type always comes from the static field.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				public void func_75641_c() {
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					}
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// This scales dy to the vertical part of the unit direction. For example
+						// dx=3, dy=4, dz=0 gives distance 5, so dy=0.8.
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// The 180/PI factor turns the angle from radians into degrees before the
+						// -90 shift.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// The speed attribute is 0.3 from setupAttributes, so a move factor of 1.0
+						// gives a target speed of 0.3.
+						float targetSpeed = (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
+						CustomEntity.this
+								.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), targetSpeed));
+						// Vertical push is speed * dy * 0.1. For example 0.3 * 0.8 * 0.1 = 0.024
+						// per call.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
+								(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+					} else {
+						// The speed drops to zero whenever there is no MOVE_TO action or the
+						// navigator check fails.
+						CustomEntity.this.func_70659_e(0.0F);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			// These target goals use priorities 5 to 9. The WaterMobEntity entry at 9 is the
+			// widest class, so it comes after the specific ones.
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DrownedEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GuardianEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8,
+					new NearestAttackableTargetGoal(this, GlowSquidEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9,
+					new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
+			// The two tempt items must match the two items accepted at the checks in func_70877_b,
+			// or tempting and breeding drift apart.
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(
+					new IItemProvider[]{new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(
+					new IItemProvider[]{new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One field_196088_aY item is always added on top of the inherited drops, whatever the
+			// looting level.
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+		}
+		public SoundEvent func_184639_G() {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle")));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air"))), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death")));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// retval is fixed before the super call and the super result is discarded, so this
+			// returns the same value whatever the player holds.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local shadows the static EntityType field, so in this method `entity` means
+			// this mob, not the type.
+			Entity entity = this;
+			{
+				// The key names "entity" and "sourceentity" are what AxolotlDespawnProcedure reads
+				// from the map. It runs on every interaction, whatever the item.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// Here `entity` is the static EntityType. The cast holds only while that type is built
+			// with CustomEntity::new.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld,
+					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack is rejected before any item comparison.
+			if (stack == null)
+				return false;
+				if (new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() == stack.func_77973_b())
+					return true;
+				if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+					return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+	public static class ModelAxolotlModel extends AgeableModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer topGills;
+		private final ModelRenderer leftGills;
+		private final ModelRenderer rightGills;
+		private final ModelRenderer rightHindLeg;
+		private final ModelRenderer leftHindLeg;
+		private final ModelRenderer rightFrontLeg;
+		private final ModelRenderer leftFrontLeg;
+		private final ModelRenderer tail;
+
+		public ModelAxolotlModel() {
+			// Both texture dimensions are 64, which bounds the UV offsets used below.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			ModelRenderer axolotl;
+			axolotl = new ModelRenderer(this);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 20.0F, 5.0F);
+			axolotl.func_78792_a(body);
+			body.func_78784_a(0, 11).func_228300_a_(-4.0F, -2.0F, -9.0F, 8.0F, 4.0F, 10.0F);
+			body.func_78784_a(2, 17).func_228300_a_(0.0F, -3.0F, -8.0F, 0.0F, 5.0F, 9.0F);
+
+			float delta = 1E-3f;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, -9.0F);
+			body.func_78792_a(head);
+			head.func_78784_a(0, 1).func_228301_a_(-4.0F, -3.0F, -5.0F, 8.0F, 5.0F, 5.0F, delta);
+
+			topGills = new ModelRenderer(this);
+			topGills.func_78793_a(0.0F, -3.0F, -1.0F);
+			head.func_78792_a(topGills);
+			topGills.func_78784_a(3, 37).func_228301_a_(-4.0F, -3.0F, 0.0F, 8.0F, 3.0F, 0.0F, delta);
+
+			leftGills = new ModelRenderer(this);
+			leftGills.func_78793_a(-4.0F, 0.0F, -1.0F);
+			head.func_78792_a(leftGills);
+			leftGills.func_78784_a(0, 40).func_228301_a_(-3.0F, -5.0F, 0.0F, 3.0F, 7.0F, 0.0F, delta);
+
+			rightGills = new ModelRenderer(this);
+			rightGills.func_78793_a(4.0F, 0.0F, -1.0F);
+			head.func_78792_a(rightGills);
+			rightGills.func_78784_a(11, 40).func_228301_a_(0.0F, -5.0F, 0.0F, 3.0F, 7.0F, 0.0F, delta);
+
+			rightHindLeg = new ModelRenderer(this);
+			rightHindLeg.func_78793_a(-3.5F, 1.0F, -1.0F);
+			body.func_78792_a(rightHindLeg);
+			rightHindLeg.func_78784_a(2, 13).func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, delta);
+
+			leftHindLeg = new ModelRenderer(this);
+			leftHindLeg.func_78793_a(3.5F, 1.0F, -1.0F);
+			body.func_78792_a(leftHindLeg);
+			leftHindLeg.func_78784_a(2, 13).func_228301_a_(-1.0F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, delta);
+
+			rightFrontLeg = new ModelRenderer(this);
+			rightFrontLeg.func_78793_a(-3.5F, 1.0F, -8.0F);
+			body.func_78792_a(rightFrontLeg);
+			rightFrontLeg.func_78784_a(2, 13).func_228301_a_(-2.0F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, delta);
+
+			leftFrontLeg = new ModelRenderer(this);
+			leftFrontLeg.func_78793_a(3.5F, 1.0F, -8.0F);
+			body.func_78792_a(leftFrontLeg);
+			leftFrontLeg.func_78784_a(2, 13).func_228301_a_(-1.0F, 0.0F, 0.0F, 3.0F, 5.0F, 0.0F, delta);
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 0.0F, 1.0F);
+			body.func_78792_a(tail);
+			tail.func_78784_a(2, 19).func_228300_a_(0.0F, -3.0F, 0.0F, 0.0F, 5.0F, 12.0F);
+		}
+
+		@Override
+		protected Iterable<ModelRenderer> func_225602_a_() {
+			// This list is empty because head is already a child of body and is drawn through it.
+			return ImmutableList.of();
+		}
+
+		@Override
+		protected Iterable<ModelRenderer> func_225600_b_() {
+			// Only body is returned here, so head, gills, legs and tail draw as its children. The
+			// `axolotl` root is never drawn.
+			return ImmutableList.of(body);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// This must run before any pose method: each pose sets only some angles and relies on
+			// the rest being zeroed here.
+			setupInitialAnimationValues(netHeadYaw, headPitch);
+
+			boolean isMoving = entityIn.func_70068_e(entityIn) > 1.0E-7D;
+
+			// These are two separate ifs, not if/else. When both checks pass, the second block
+			// runs last and overwrites the angles the first set. When neither passes, the reset
+			// pose is kept.
+			if (entityIn.func_203005_aq()) {
+				if (isMoving) {
+					setupSwimmingAnimation(ageInTicks, headPitch);
+				} else {
+					setupWaterHoveringAnimation(ageInTicks);
+				}
+			}
+
+			if (entityIn.func_233570_aj_()) {
+				if (isMoving) {
+					setupGroundCrawlingAnimation(ageInTicks);
+				} else {
+					setupLayStillOnGroundAnimation(ageInTicks);
+				}
+			}
+		}
+
+		/**
+		 * Sets the three rotation angles of a model part.
+		 */
+		private void setRotation(ModelRenderer modelRenderer, float rotX, float rotY, float rotZ) {
+			modelRenderer.field_78795_f = rotX;
+			modelRenderer.field_78796_g = rotY;
+			modelRenderer.field_78808_h = rotZ;
+		}
+
+		/**
+		 * Called at the start of animation to reset offsets and rotations of body
+		 * parts. RotX is the head yaw and RotY the head pitch, both in degrees.
+		 */
+		private void setupInitialAnimationValues(float rotX, float rotY) {
+			body.field_78800_c = 0.0F;
+			head.field_78797_d = 0.0F;
+			// Hovering and swimming lower body.field_78797_d with -=, so resetting it to 20, the
+			// pivot set in the constructor, every frame keeps those offsets from piling up.
+			body.field_78797_d = 20.0F;
+
+			// 0.017453292 converts degrees to radians, so 90 degrees becomes about 1.5708. Body X
+			// takes rotY and body Y takes rotX.
+			setRotation(body, rotY * 0.017453292F, rotX * 0.017453292F, 0.0F);
+			setRotation(head, 0.0F, 0.0F, 0.0F);
+
+			setRotation(leftHindLeg, 0.0F, 0.0F, 0.0F);
+			setRotation(rightHindLeg, 0.0F, 0.0F, 0.0F);
+
+			setRotation(leftFrontLeg, 0.0F, 0.0F, 0.0F);
+			setRotation(rightFrontLeg, 0.0F, 0.0F, 0.0F);
+			setRotation(leftGills, 0.0F, 0.0F, 0.0F);
+			setRotation(rightGills, 0.0F, 0.0F, 0.0F);
+			setRotation(topGills, 0.0F, 0.0F, 0.0F);
+
+			setRotation(tail, 0.0F, 0.0F, 0.0F);
+		}
+
+		private void setupLayStillOnGroundAnimation(float age) {
+			float ageInTicksPct3 = age * 0.09F;
+			float sin = MathHelper.func_76126_a(ageInTicksPct3);
+			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+			// With sin in [-1, 1] this ranges from -1 at sin=1 to 3 at sin=-1.
+			float sinTimesSin = sin * sin - 2.0F * sin;
+			float cosTimesCos = cos * cos - 3.0F * sin;
+
+			head.field_78795_f = -0.09F * sinTimesSin;
+			head.field_78808_h = -0.2F;
+
+			tail.field_78796_g = -0.1F + 0.1F * sinTimesSin;
+			topGills.field_78795_f = 0.6F + 0.05F * cosTimesCos;
+
+			// The gills are chained: left Y is -topGills X, and right Y is the negation of left,
+			// which equals topGills X.
+			leftGills.field_78796_g = -topGills.field_78795_f;
+			rightGills.field_78796_g = -leftGills.field_78796_g;
+
+			setRotation(leftHindLeg, 1.1F, 1.0F, 0.0F);
+			setRotation(leftFrontLeg, 0.8F, 2.3F, -0.5F);
+
+			// This must come after the left legs are set, because it copies them to the right with
+			// Y and Z negated.
+			applyMirrorLegRotations();
+		}
+
+		private void setupGroundCrawlingAnimation(float ageInTicks) {
+			float ageInTicksPct3 = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+			// With cos in [-1, 1] this ranges from -0.2 at cos=1 to 0.6 at cos=-1.
+			float cosTimesCos = (cos * cos - 2.0F * cos) / 5.0F;
+			float leftFrontLegYAdd = 0.7F * cos;
+
+			tail.field_78796_g = head.field_78796_g = 0.09F * cos;
+			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(ageInTicksPct3));
+
+			leftGills.field_78796_g = -topGills.field_78795_f;
+			rightGills.field_78796_g = -leftGills.field_78796_g;
+
+			setRotation(leftHindLeg, 0.9424779F, 1.5F - cosTimesCos, -0.1F);
+			setRotation(leftFrontLeg, 1.0995574F, 1.5707964F - leftFrontLegYAdd, 0.0F);
+
+			// The right legs are set directly rather than through applyMirrorLegRotations. Right
+			// hind Y is -1.0 - cosTimesCos, not the negation of the left value.
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - cosTimesCos, 0.0F);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -1.5707964F - leftFrontLegYAdd, 0.0F);
+		}
+
+		private void setupWaterHoveringAnimation(float ageInTicks) {
+			// At 0.075 per tick one cycle takes about 2π/0.075 ≈ 84 ticks. Swimming at 0.33 takes
+			// ≈ 19 ticks.
+			float ageInTicksPct3 = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+			float sin = MathHelper.func_76126_a(ageInTicksPct3) * 0.15F;
+
+			body.field_78795_f = -0.15F + 0.075F * cos;
+			// This keeps body Y within 20 ± 0.15, which relies on the reset to 20.
+			body.field_78797_d -= sin;
+			// The head takes the opposite of the body pitch so it stays level while the body
+			// rocks.
+			head.field_78795_f = -body.field_78795_f;
+
+			topGills.field_78795_f = 0.2F * cos;
+			leftGills.field_78796_g = -0.3F * cos - 0.19F;
+			rightGills.field_78796_g = -leftGills.field_78796_g;
+
+			setRotation(leftHindLeg, 2.3561945F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			setRotation(leftFrontLeg, 0.7853982F - cos * 0.2F, 2.042035F, 0.0F);
+
+			applyMirrorLegRotations();
+
+			tail.field_78796_g = 0.5F * cos;
+		}
+
+		/**
+		 * rotX receives headPitch from the caller, in degrees.
+		 */
+		private void setupSwimmingAnimation(float ageInTicks, float rotX) {
+			float ageInTicksPct1 = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(ageInTicksPct1);
+			float cos = MathHelper.func_76134_b(ageInTicksPct1);
+			float wSin = 0.13F * sin;
+
+			// This replaces the body X set in the reset with the same degree-to-radian pitch plus
+			// the swim wobble.
+			body.field_78795_f = rotX * 0.017453292F + wSin;
+			head.field_78795_f = -wSin * 1.8F;
+			// This keeps body Y within 20 ± 0.45.
+			body.field_78797_d -= 0.45F * cos;
+
+			topGills.field_78795_f = -0.5F * sin - 0.8F;
+			leftGills.field_78796_g = 0.3F * sin + 0.9F;
+			rightGills.field_78796_g = -leftGills.field_78796_g;
+
+			// At 0.9 of the swim rate, the tail slowly drifts out of phase with the body.
+			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(ageInTicksPct1 * 0.9F);
+
+			setRotation(leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
+			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
+
+			applyMirrorLegRotations();
+		}
+
+		private void setupPlayDeadAnimation() {
+			setRotation(leftHindLeg, 1.4137167F, 1.0995574F, 0.7853982F);
+			setRotation(leftFrontLeg, 0.7853982F, 2.042035F, 0.0F);
+
+			body.field_78795_f = -0.15F;
+			body.field_78808_h = 0.35F;
+
+			applyMirrorLegRotations();
+		}
+
+		/**
+		 * The right legs mirror the left across the body's center plane: X is copied, Y and Z are
+		 * negated. Call this only after the left legs are final.
+		 */
+		private void applyMirrorLegRotations() {
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -leftHindLeg.field_78796_g, -leftHindLeg.field_78808_h);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -leftFrontLeg.field_78796_g,
+					-leftFrontLeg.field_78808_h);
+		}
+	}
+}
