@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -26,16 +26,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the crate block and its block item with the shared mod element lists.
  */
-@CavesandcliffsmodModElements.ModElement.Tag
-public class CrateBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class CrateBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered block. It stays null until then, so read it only
 	 * after block registration.
 	 */
-	@ObjectHolder("cavesandcliffsmod:crate")
+	@ObjectHolder("caves_and_cliffs_mod:crate")
 	public static final Block block = null;
 
-	public CrateBlock(CavesandcliffsmodModElements instance) {
+	public CrateBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 44);
 	}
 
@@ -43,7 +43,7 @@ public class CrateBlock extends CavesandcliffsmodModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs after the block is set, and the item takes the block's registry name,
-		// so both use cavesandcliffsmod:crate.
+		// so both use caves_and_cliffs_mod:crate.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterbiomesextrablocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

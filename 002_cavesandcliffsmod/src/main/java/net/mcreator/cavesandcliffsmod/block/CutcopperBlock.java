@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class CutcopperBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class CutcopperBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; the item supplier below dereferences it.
 	 */
-	@ObjectHolder("cavesandcliffsmod:cutcopper")
+	@ObjectHolder("caves_and_cliffs_mod:cutcopper")
 	public static final Block block = null;
 
-	public CutcopperBlock(CavesandcliffsmodModElements instance) {
+	public CutcopperBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 33);
 	}
 

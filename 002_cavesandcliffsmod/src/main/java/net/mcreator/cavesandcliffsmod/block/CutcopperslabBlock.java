@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -19,15 +19,15 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class CutcopperslabBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class CutcopperslabBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; the item supplier below reads it.
 	 */
-	@ObjectHolder("cavesandcliffsmod:cutcopperslab")
+	@ObjectHolder("caves_and_cliffs_mod:cutcopperslab")
 	public static final Block block = null;
 
-	public CutcopperslabBlock(CavesandcliffsmodModElements instance) {
+	public CutcopperslabBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 34);
 	}
 

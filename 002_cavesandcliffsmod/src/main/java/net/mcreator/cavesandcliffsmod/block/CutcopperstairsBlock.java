@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class CutcopperstairsBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class CutcopperstairsBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block, so read it only after registration.
 	 */
-	@ObjectHolder("cavesandcliffsmod:cutcopperstairs")
+	@ObjectHolder("caves_and_cliffs_mod:cutcopperstairs")
 	public static final Block block = null;
 
-	public CutcopperstairsBlock(CavesandcliffsmodModElements instance) {
+	public CutcopperstairsBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 35);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -19,15 +19,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class DeepslatebricksBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class DeepslatebricksBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; the item supplier below depends on it.
 	 */
-	@ObjectHolder("cavesandcliffsmod:deepslatebricks")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatebricks")
 	public static final Block block = null;
 
-	public DeepslatebricksBlock(CavesandcliffsmodModElements instance) {
+	public DeepslatebricksBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 12);
 	}
 

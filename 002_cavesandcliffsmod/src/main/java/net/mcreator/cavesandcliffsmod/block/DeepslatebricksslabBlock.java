@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -20,15 +20,15 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class DeepslatebricksslabBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class DeepslatebricksslabBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block, so read it only after registration.
 	 */
-	@ObjectHolder("cavesandcliffsmod:deepslatebricksslab")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatebricksslab")
 	public static final Block block = null;
 
-	public DeepslatebricksslabBlock(CavesandcliffsmodModElements instance) {
+	public DeepslatebricksslabBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 15);
 	}
 

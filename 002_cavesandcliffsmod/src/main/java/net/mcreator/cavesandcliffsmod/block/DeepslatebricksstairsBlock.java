@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -19,15 +19,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class DeepslatebricksstairsBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class DeepslatebricksstairsBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block; the item supplier below dereferences it.
 	 */
-	@ObjectHolder("cavesandcliffsmod:deepslatebricksstairs")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatebricksstairs")
 	public static final Block block = null;
 
-	public DeepslatebricksstairsBlock(CavesandcliffsmodModElements instance) {
+	public DeepslatebricksstairsBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 18);
 	}
 

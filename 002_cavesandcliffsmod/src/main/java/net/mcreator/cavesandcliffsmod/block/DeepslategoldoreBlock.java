@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.item.RawGoldItem;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class DeepslategoldoreBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class DeepslategoldoreBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered block, so read it only after registration.
 	 */
-	@ObjectHolder("cavesandcliffsmod:deepslategoldore")
+	@ObjectHolder("caves_and_cliffs_mod:deepslategoldore")
 	public static final Block block = null;
 
-	public DeepslategoldoreBlock(CavesandcliffsmodModElements instance) {
+	public DeepslategoldoreBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 7);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class PolisheddeepslateBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class PolisheddeepslateBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
-	 * Forge fills this field once a block is registered as "cavesandcliffsmod:polisheddeepslate";
+	 * Forge fills this field once a block is registered as "caves_and_cliffs_mod:polisheddeepslate";
 	 * until then it is null.
 	 */
-	@ObjectHolder("cavesandcliffsmod:polisheddeepslate")
+	@ObjectHolder("caves_and_cliffs_mod:polisheddeepslate")
 	public static final Block block = null;
-	public PolisheddeepslateBlock(CavesandcliffsmodModElements instance) {
+	public PolisheddeepslateBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 9);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -20,15 +20,15 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class PolisheddeepslateslabBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class PolisheddeepslateslabBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Forge fills this field after registration under this exact path, so the name in CustomBlock
 	 * must match it.
 	 */
-	@ObjectHolder("cavesandcliffsmod:polisheddeepslateslab")
+	@ObjectHolder("caves_and_cliffs_mod:polisheddeepslateslab")
 	public static final Block block = null;
-	public PolisheddeepslateslabBlock(CavesandcliffsmodModElements instance) {
+	public PolisheddeepslateslabBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 14);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -19,15 +19,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class PolisheddeepslatestairsBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class PolisheddeepslatestairsBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This field is null until Forge registers a block under
-	 * "cavesandcliffsmod:polisheddeepslatestairs", the name set in CustomBlock.
+	 * "caves_and_cliffs_mod:polisheddeepslatestairs", the name set in CustomBlock.
 	 */
-	@ObjectHolder("cavesandcliffsmod:polisheddeepslatestairs")
+	@ObjectHolder("caves_and_cliffs_mod:polisheddeepslatestairs")
 	public static final Block block = null;
-	public PolisheddeepslatestairsBlock(CavesandcliffsmodModElements instance) {
+	public PolisheddeepslatestairsBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 17);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -16,11 +16,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class RawcopperblockBlock extends CavesandcliffsmodModElements.ModElement {
-	@ObjectHolder("cavesandcliffsmod:rawcopperblock")
+@CavesAndCliffsModModElements.ModElement.Tag
+public class RawcopperblockBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:rawcopperblock")
 	public static final Block block = null;
-	public RawcopperblockBlock(CavesandcliffsmodModElements instance) {
+	public RawcopperblockBlock(CavesAndCliffsModModElements instance) {
 		// The number is passed to the ModElement base unchanged. Each element in this set passes a
 		// different one.
 		super(instance, 30);

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -17,14 +17,14 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class RawgoldblockBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class RawgoldblockBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This field stays null unless the registry name in CustomBlock matches "rawgoldblock".
 	 */
-	@ObjectHolder("cavesandcliffsmod:rawgoldblock")
+	@ObjectHolder("caves_and_cliffs_mod:rawgoldblock")
 	public static final Block block = null;
-	public RawgoldblockBlock(CavesandcliffsmodModElements instance) {
+	public RawgoldblockBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 31);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -16,14 +16,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class RawironblockBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class RawironblockBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This field is filled by Forge after registration and read by the item supplier below.
 	 */
-	@ObjectHolder("cavesandcliffsmod:rawironblock")
+	@ObjectHolder("caves_and_cliffs_mod:rawironblock")
 	public static final Block block = null;
-	public RawironblockBlock(CavesandcliffsmodModElements instance) {
+	public RawironblockBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 29);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class SmoothbasaltBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class SmoothbasaltBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Forge assigns this field from the registry entry named in CustomBlock. The two names must
 	 * agree.
 	 */
-	@ObjectHolder("cavesandcliffsmod:smoothbasalt")
+	@ObjectHolder("caves_and_cliffs_mod:smoothbasalt")
 	public static final Block block = null;
-	public SmoothbasaltBlock(CavesandcliffsmodModElements instance) {
+	public SmoothbasaltBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 40);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class SmoothdeepslateBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class SmoothdeepslateBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
-	 * This field is null until Forge registers "cavesandcliffsmod:smoothdeepslate", matching the
+	 * This field is null until Forge registers "caves_and_cliffs_mod:smoothdeepslate", matching the
 	 * name in CustomBlock.
 	 */
-	@ObjectHolder("cavesandcliffsmod:smoothdeepslate")
+	@ObjectHolder("caves_and_cliffs_mod:smoothdeepslate")
 	public static final Block block = null;
-	public SmoothdeepslateBlock(CavesandcliffsmodModElements instance) {
+	public SmoothdeepslateBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 19);
 	}
 

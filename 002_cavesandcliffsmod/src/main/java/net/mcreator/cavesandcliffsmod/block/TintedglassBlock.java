@@ -3,7 +3,7 @@ package net.mcreator.cavesandcliffsmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterbiomesextrablocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -21,15 +21,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class TintedglassBlock extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class TintedglassBlock extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Filled by Forge after registration and read both for the item and for the render layer
 	 * below.
 	 */
-	@ObjectHolder("cavesandcliffsmod:tintedglass")
+	@ObjectHolder("caves_and_cliffs_mod:tintedglass")
 	public static final Block block = null;
-	public TintedglassBlock(CavesandcliffsmodModElements instance) {
+	public TintedglassBlock(CavesAndCliffsModModElements instance) {
 		super(instance, 36);
 	}
 

@@ -2,8 +2,8 @@ package net.mcreator.cavesandcliffsmod.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
-import net.mcreator.cavesandcliffsmod.block.CobbleddeepslateBlock;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.block.CobbledDeepslateBlock;
 import net.mcreator.cavesandcliffsmod.itemgroup.BetterBlocksExtraItemsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * 45 is passed to the ModElement constructor unchanged; the Tag annotation is how this element is
  * picked up.
  */
-@CavesandcliffsmodModElements.ModElement.Tag
-public class DeepslatearmorItem extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class DeepslatearmorItem extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Forge fills these four fields by registry name and leaves them null until then. Each name
 	 * must match a setRegistryName call below plus the cavesandcliffsmod prefix.
 	 */
-	@ObjectHolder("cavesandcliffsmod:deepslatearmor_helmet")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatearmor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("cavesandcliffsmod:deepslatearmor_chestplate")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatearmor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("cavesandcliffsmod:deepslatearmor_leggings")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatearmor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("cavesandcliffsmod:deepslatearmor_boots")
+	@ObjectHolder("caves_and_cliffs_mod:deepslatearmor_boots")
 	public static final Item boots = null;
-	public DeepslatearmorItem(CavesandcliffsmodModElements instance) {
+	public DeepslatearmorItem(CavesAndCliffsModModElements instance) {
 		super(instance, 45);
 	}
 
@@ -66,9 +66,9 @@ public class DeepslatearmorItem extends CavesandcliffsmodModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// CobbleddeepslateBlock.block is read on each call rather than at construction, so
+				// CobbledDeepslateBlock.block is read on each call rather than at construction, so
 				// it only has to be set by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(CobbleddeepslateBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -91,25 +91,25 @@ public class DeepslatearmorItem extends CavesandcliffsmodModElements.ModElement 
 			// All four pieces share one pair of texture paths: layer 2 for the LEGS slot and layer
 			// 1 for every other slot.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavesandcliffsmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caves_and_cliffs_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("deepslatearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BetterBlocksExtraItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavesandcliffsmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caves_and_cliffs_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("deepslatearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BetterBlocksExtraItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavesandcliffsmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caves_and_cliffs_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("deepslatearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BetterBlocksExtraItemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavesandcliffsmod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caves_and_cliffs_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("deepslatearmor_boots"));
 	}

@@ -1,19 +1,19 @@
 package net.mcreator.cavesandcliffsmod.itemgroup;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.mcreator.cavesandcliffsmod.item.RawironItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class BetterBlocksExtraItemsItemGroup extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class BetterBlocksExtraItemsItemGroup extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This stays null until initElements runs, and anything that reads tab earlier gets null.
 	 */
 	public static ItemGroup tab;
-	public BetterBlocksExtraItemsItemGroup(CavesandcliffsmodModElements instance) {
+	public BetterBlocksExtraItemsItemGroup(CavesAndCliffsModModElements instance) {
 		super(instance, 59);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.cavesandcliffsmod.itemgroup;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
-import net.mcreator.cavesandcliffsmod.block.DeepslateBlock;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.block.GrimstoneBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class BetterbiomesextrablocksItemGroup extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class BetterbiomesextrablocksItemGroup extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This stays null until initElements runs, and anything that reads tab earlier gets null.
 	 */
 	public static ItemGroup tab;
-	public BetterbiomesextrablocksItemGroup(CavesandcliffsmodModElements instance) {
+	public BetterbiomesextrablocksItemGroup(CavesAndCliffsModModElements instance) {
 		super(instance, 57);
 	}
 
@@ -22,7 +22,7 @@ public class BetterbiomesextrablocksItemGroup extends CavesandcliffsmodModElemen
 		tab = new ItemGroup("tabbetterbiomesextrablocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeepslateBlock.block, (int) (1));
+				return new ItemStack(GrimstoneBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

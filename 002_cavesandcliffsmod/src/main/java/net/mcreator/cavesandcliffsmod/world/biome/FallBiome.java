@@ -2,7 +2,7 @@ package net.mcreator.cavesandcliffsmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import net.mcreator.cavesandcliffsmod.CavesandcliffsmodModElements;
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -41,13 +41,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@CavesandcliffsmodModElements.ModElement.Tag
-public class FallBiome extends CavesandcliffsmodModElements.ModElement {
+@CavesAndCliffsModModElements.ModElement.Tag
+public class FallBiome extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * This stays null until the Biome registry event runs, and init reads it afterwards.
 	 */
 	public static Biome biome;
-	public FallBiome(CavesandcliffsmodModElements instance) {
+	public FallBiome(CavesAndCliffsModModElements instance) {
 		super(instance, 55);
 		// The handler is registered in the constructor so it is on the mod bus before Forge fires
 		// the Biome registry event.
@@ -119,7 +119,7 @@ public class FallBiome extends CavesandcliffsmodModElements.ModElement {
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This name is what the registry holds for the biome, and init builds its key from
 				// that entry.
-				event.getRegistry().register(biome.setRegistryName("cavesandcliffsmod:fall"));
+				event.getRegistry().register(biome.setRegistryName("caves_and_cliffs_mod:fall"));
 			}
 		}
 	}
