@@ -377,7 +377,7 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			setupInitialAnimationValues(netHeadYaw, headPitch);
 
-			boolean entityIsMoving = entityIn.func_70068_e(entityIn) > 1.0E-7D;
+			boolean entityIsMoving = entityIn.func_213322_ci().func_189985_c() > 1.0E-7D;
 
 			// The two checks are independent. When both hold, the second branch runs last and
 			// overwrites the parts it sets. When neither holds, the reset pose stays.

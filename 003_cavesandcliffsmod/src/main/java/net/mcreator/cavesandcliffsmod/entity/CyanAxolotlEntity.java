@@ -374,7 +374,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			this.setupInitialAnimationValues(netHeadYaw, headPitch);
 			// Any result above 1.0E-7 counts as moving. Values at or below it pick the still
 			// poses.
-			boolean isMoving = entityIn.func_70068_e(entityIn) > 1.0E-7;
+			boolean isMoving = entityIn.func_213322_ci().func_189985_c() > 1.0E-7;
 			// The water check and the ground check are independent. When both hold, the ground
 			// pose runs second and overwrites every part it sets. Only body's height offset from
 			// the water pose stays.

@@ -383,7 +383,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// the rest being zeroed here.
 			setupInitialAnimationValues(netHeadYaw, headPitch);
 
-			boolean isMoving = entityIn.func_70068_e(entityIn) > 1.0E-7D;
+			boolean isMoving = entityIn.func_213322_ci().func_189985_c() > 1.0E-7D;
 
 			// These are two separate ifs, not if/else. When both checks pass, the second block
 			// runs last and overwrites the angles the first set. When neither passes, the reset

@@ -159,11 +159,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.SOUTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {
@@ -175,11 +175,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.SOUTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {
@@ -209,11 +209,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.WEST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {
@@ -225,11 +225,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.WEST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {
@@ -260,11 +260,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {
@@ -276,11 +276,11 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								(BlockState) _bs.func_206870_a((Property) _property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										Direction.NORTH.func_176740_k()),
+										Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e1) {

@@ -16,17 +16,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +53,10 @@ public class Launcher {
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.WORLD_CARVERS);
+	/**
+	 * The BiomeLoadingEvent posted for each biome, by name, as its listeners left it.
+	 */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_LOADS = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -55,6 +66,23 @@ public class Launcher {
 			for (Object value : registry.getValues())
 				System.out.println("  " + registry.getKey(cast(value)));
 		}
+		for (BiomeLoadingEvent event : BIOME_LOADS.values())
+			System.out.println("Biome " + event.getName() + " loading added " + added(event));
+	}
+
+	/**
+	 * What the listeners of the event added to the biome's own features, carvers and spawns.
+	 */
+	private static String added(BiomeLoadingEvent event) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(event.getName());
+		int features = 0, carvers = 0, spawns = 0;
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			features += event.getGeneration().getFeatures(stage).size() - biome.getGenerationSettings().getFeatures(stage).size();
+		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+			carvers += event.getGeneration().getCarvers(stage).size() - biome.getGenerationSettings().getCarvers(stage).size();
+		for (EntityClassification classification : EntityClassification.values())
+			spawns += event.getSpawns().getSpawner(classification).size() - biome.getMobSpawnInfo().getSpawners(classification).size();
+		return features + " features, " + carvers + " carvers, " + spawns + " spawns";
 	}
 
 	@SuppressWarnings("unchecked")
@@ -86,6 +114,11 @@ public class Launcher {
 		DeferredWorkQueue.runAll();
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_LOADS.put(biome.getRegistryName(), event);
+		}
 		return mod;
 	}
 

@@ -1,0 +1,48 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/** The flowering azalea plant of lush caves. */
+@CavesAndCliffsModModElements.ModElement.Tag
+public class AzaleasPlantWithFlowerBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:azaleas_plant_with_flower")
+	public static final Block block = null;
+	public AzaleasPlantWithFlowerBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 1051);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("azaleas_plant_with_flower");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder: a surface builder with its config.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public final SurfaceBuilder<C> builder;
+	public final C config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig: the top block, the block under it and the block under water.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public final BlockState top;
+	public final BlockState under;
+	public final BlockState underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
+}
