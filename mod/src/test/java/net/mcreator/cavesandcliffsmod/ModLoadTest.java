@@ -13,7 +13,13 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cavesandcliffsmod.block.CrateBlock;
+import net.mcreator.cavesandcliffsmod.entity.WildAxolotlEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -54,5 +60,10 @@ class ModLoadTest {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			assertTrue(ForgeRegistries.BLOCKS.getValue(id) == held || ForgeRegistries.ITEMS.getValue(id) == held, field.toString());
 		}
+
+		// Common setup ran the elements' init (with the work they deferred), client setup their clientLoad.
+		assertNotNull(GlobalEntityTypeAttributes.getAttributes(WildAxolotlEntity.entity));
+		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
+		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.getRenderLayer(CrateBlock.block));
 	}
 }
