@@ -10,6 +10,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
+		setPosition(x, y, z);
 		this.stack = stack;
 	}
 
