@@ -83,17 +83,17 @@ public class AmethystClusterBlock extends CavesAndCliffsModModElements.ModElemen
 			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 0, (double) 0, (double) 0, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 0, (double) 0, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 1, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 0, (double) 1, (double) 0, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 0, (double) 0, (double) 1, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP:
-					return VoxelShapes.func_197873_a((double) 0, (double) 1, (double) 0, (double) 0, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 0, (double) 1, (double) 0, (double) 1, (double) 0, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case DOWN:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 0, (double) 0, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 1, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
-					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 1, (double) 1, (double) 0, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 1, (double) 0, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -44,9 +44,9 @@ public class CutcopperstairsBlock extends CavesAndCliffsModModElements.ModElemen
 			// same properties and takes its default state. That Block is not added to
 			// elements.blocks here.
 			super(() -> new Block(
-					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0)
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 3600000f).func_235838_a_(s -> 0)
 							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0)
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 3600000f).func_235838_a_(s -> 0)
 							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("cutcopperstairs");
 		}

@@ -94,6 +94,8 @@ class BlockElementsTest {
 			assertTrue(item instanceof BlockItem && ((BlockItem) item).getBlock() == row.block, row.name);
 			assertSame(item, row.block.func_199767_j(), row.name);
 			assertSame(row.tab, item.getGroup(), row.name);
+			// Hardness -1 would make the block unbreakable.
+			assertTrue(row.block.getProperties().getHardness() >= 0, row.name);
 			List<ItemStack> dropped = drops(row.block.func_176223_P());
 			Item expected = row.drop == null ? item : row.drop.func_199767_j();
 			assertEquals(1, dropped.size(), row.name);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,7 +18,9 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -53,6 +56,10 @@ class FacingBlocksTest {
 				// The cluster faces the clicked face, whatever the player looks at.
 				assertEquals(face, place(cluster, face, player).func_177229_b(facing(cluster)), face + " " + player);
 			}
+		// Whatever its facing, the cluster can be targeted and broken: its outline is the whole block.
+		for (Direction face : Direction.values())
+			assertEquals(List.of(new AxisAlignedBB(0, 0, 0, 1, 1, 1)), cluster.func_220053_a(cluster.func_176223_P().func_206870_a(facing(cluster), face),
+					new ServerWorld(), new BlockPos(0, 64, 0), ISelectionContext.dummy()).toBoundingBoxList(), face.toString());
 		// Grimstone has only horizontal facings.
 		assertEquals(4, facing(grimstone).getAllowedValues().size());
 		assertEquals(6, facing(cluster).getAllowedValues().size());
