@@ -25,7 +25,7 @@ public class LargeCavesCarver extends CavesAndCliffsModModElements.ModElement {
 	 * Built once, when the class loads. It is registered in registerCarver and then shared by
 	 * every biome through CONFIGURED_LARGE_CARVER.
 	 */
-	public static final WorldCarver<ProbabilityConfig> LARGE_CARVER = (WorldCarver<ProbabilityConfig>) new LargeCaves();
+	public static final WorldCarver<ProbabilityConfig> LARGE_CARVER = new LargeCaves();
 	/**
 	 * Every biome that loads gets this one configured instance, with a probability of 0.35.
 	 */
@@ -77,7 +77,7 @@ public class LargeCavesCarver extends CavesAndCliffsModModElements.ModElement {
 		@Override
 		protected double func_230360_b_() {
 			// Doubles the parent's value. Any change here also changes cave shape in every biome.
-			return (super.func_230360_b_() * 2.0D);
+			return (super.func_230360_b_() * FACTOR);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 7: the large caves carver is registered, given to every loading biome and digs twice as wide.
+ * The large caves carver is registered, given to every loading biome and digs twice as wide.
  */
 class LargeCavesCarverTest {
 	/**

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Job 1: the mod loads through the launcher's path.
+ * The mod loads through the launcher's path.
  */
 class ModLoadTest {
 	@Test

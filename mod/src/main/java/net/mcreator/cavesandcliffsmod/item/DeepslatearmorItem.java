@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeepslatearmorItem extends CavesAndCliffsModModElements.ModElement {
 	/**
 	 * Forge fills these four fields by registry name and leaves them null until then. Each name
-	 * must match a setRegistryName call below plus the cavesandcliffsmod prefix.
+	 * must match a setRegistryName call below plus the caves_and_cliffs_mod prefix.
 	 */
 	@ObjectHolder("caves_and_cliffs_mod:deepslatearmor_helmet")
 	public static final Item helmet = null;
@@ -62,13 +62,13 @@ public class DeepslatearmorItem extends CavesAndCliffsModModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not once.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CobbledDeepslateBlock.block is read on each call rather than at construction, so
 				// it only has to be set by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class BetterbiomesextrablocksItemGroup extends CavesAndCliffsModModElemen
 		tab = new ItemGroup("tabbetterbiomesextrablocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrimstoneBlock.block, (int) (1));
+				return new ItemStack(GrimstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

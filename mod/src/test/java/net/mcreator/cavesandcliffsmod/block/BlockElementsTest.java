@@ -30,7 +30,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 2: each block element registers its block and BlockItem in its tab; broken with no loot table,
+ * Each block element registers its block and BlockItem in its tab; broken with no loot table,
  * each block drops its fallback.
  */
 class BlockElementsTest {

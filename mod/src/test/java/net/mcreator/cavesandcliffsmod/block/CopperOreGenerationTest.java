@@ -26,7 +26,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 5: every loading biome gets the copper ore feature, which puts copper ore into stone in the overworld
+ * Every loading biome gets the copper ore feature, which puts copper ore into stone in the overworld
  * only.
  */
 class CopperOreGenerationTest {

@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 3: GrimstoneBlock (horizontal) and AmethystClusterBlock (any side) take their facing from placement
+ * GrimstoneBlock (horizontal) and AmethystClusterBlock (any side) take their facing from placement
  * and turn with Rotation and Mirror.
  */
 class FacingBlocksTest {

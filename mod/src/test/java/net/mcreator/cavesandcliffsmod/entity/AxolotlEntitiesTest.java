@@ -64,7 +64,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 8, 9 and 10: the five axolotls (registration, attributes, spawns, goals, breeding, drop, sounds, movement,
+ * The five axolotls (registration, attributes, spawns, goals, breeding, drop, sounds, movement,
  * water-bucket interaction, renderer and model), and the mod's other entity types.
  */
 class AxolotlEntitiesTest {
@@ -104,7 +104,7 @@ class AxolotlEntitiesTest {
 		return player;
 	}
 
-	// Job 8: each type registered with its size and classification; attributes put in common setup.
+	// Each type registered with its size and classification; attributes put in common setup.
 	@Test
 	void typesAreRegisteredWithTheirSizeClassificationAndAttributes() {
 		for (Kind kind : KINDS) {
@@ -276,7 +276,7 @@ class AxolotlEntitiesTest {
 		}
 	}
 
-	// Job 9: a player holding a water bucket picks the axolotl up in a bucket.
+	// A player holding a water bucket picks the axolotl up in a bucket.
 	@Test
 	void interactingWithAWaterBucketTakesTheAxolotlIntoABucket() {
 		Item bucket = ForgeRegistries.ITEMS.getValue(new ResourceLocation("caves_and_cliffs_mod:axolotl_bucket"));
@@ -317,7 +317,7 @@ class AxolotlEntitiesTest {
 		}
 	}
 
-	// Job 10: the renderer registered on the model registry event, with its model and texture.
+	// The renderer registered on the model registry event, with its model and texture.
 	@Test
 	void renderersAreRegisteredWithTheirModelAndTexture() {
 		for (Kind kind : KINDS) {

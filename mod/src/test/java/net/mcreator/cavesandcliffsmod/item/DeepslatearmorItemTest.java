@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 11: the four deepslate armour pieces are registered with one shared material.
+ * The four deepslate armour pieces are registered with one shared material.
  */
 class DeepslatearmorItemTest {
 	@BeforeAll

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 12: the two creative tabs exist, with the deepslate block and raw iron as their icons; raw iron and
+ * The two creative tabs exist, with the deepslate block and raw iron as their icons; raw iron and
  * raw gold are items of the second tab.
  */
 class ItemGroupsTest {

@@ -18,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 13: DripleafUpdate with its two tilted tasks, and GrowingLoopDripleaf.
+ * DripleafUpdate with its two tilted tasks, and GrowingLoopDripleaf.
  */
 class DripleafProceduresTest {
 	static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST};

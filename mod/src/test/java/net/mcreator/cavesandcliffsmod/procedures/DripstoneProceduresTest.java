@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 13: FallingUpdate, FallingUpdateLoop and DripstoneOnStructureInstanceGenerated.
+ * FallingUpdate, FallingUpdateLoop and DripstoneOnStructureInstanceGenerated.
  */
 class DripstoneProceduresTest {
 	static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b, CAVE_AIR = Blocks.field_201941_jj, CAULDRON = Blocks.field_150383_bp;

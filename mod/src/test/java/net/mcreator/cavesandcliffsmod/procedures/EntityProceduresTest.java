@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 13: BootsWalk (players without the named boots get caught as in a cobweb) and AxolotlDespawn called
+ * BootsWalk (players without the named boots get caught as in a cobweb) and AxolotlDespawn called
  * directly, with its missing and non-living dependencies.
  */
 class EntityProceduresTest {

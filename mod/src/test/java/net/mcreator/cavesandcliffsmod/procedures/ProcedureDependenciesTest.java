@@ -19,7 +19,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 13's error path: each procedure given a missing dependency warns and changes nothing; given one
+ * The error path: each procedure given a missing dependency warns and changes nothing; given one
  * mapped to null it changes nothing.
  */
 class ProcedureDependenciesTest {

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 /**
- * Job 13: DeepDarkSpawnerAdd, DripstoneSpawnerAdd and LushCaveSpawnerAdd, with the warden and the axolotl they may add.
+ * DeepDarkSpawnerAdd, DripstoneSpawnerAdd and LushCaveSpawnerAdd, with the warden and the axolotl they may add.
  */
 class SpawnerProceduresTest {
 	static final Block AIR = Blocks.field_150350_a, CAVE_AIR = Blocks.field_201941_jj, STONE = Blocks.field_150348_b, DIRT = Blocks.field_150346_d;

@@ -64,7 +64,7 @@ public class FallBiome extends CavesAndCliffsModModElements.ModElement {
 				// plays. At 20 ticks per second that is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(-26317).func_242541_f(-26317).func_235240_a_(new BackgroundMusicSelector(
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 12000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 12000,
 								24000, true)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),

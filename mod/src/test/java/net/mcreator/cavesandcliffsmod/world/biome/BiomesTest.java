@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Job 6: the five biomes are built with their own values, registered and added to BiomeManager.
+ * The five biomes are built with their own values, registered and added to BiomeManager.
  */
 class BiomesTest {
 	record Row(String name, Supplier<Biome> biome, Biome.RainType rain, Biome.Category category, float depth, float scale, float temperature,
