@@ -69,7 +69,7 @@ public class AGravel3Block extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(ArcheologicGravelBlock.block, (int) (1));
+			return new ItemStack(ArcheologicGravelBlock.block, 1);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class AGravel3Block extends CavesAndCliffsModModElements.ModElement {
 			// ArcheologicGravelBlock, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ArcheologicGravelBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ArcheologicGravelBlock.block, 1));
 		}
 	}
 }

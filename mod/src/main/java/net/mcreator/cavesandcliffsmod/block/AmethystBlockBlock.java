@@ -49,7 +49,7 @@ public class AmethystBlockBlock extends CavesAndCliffsModModElements.ModElement 
 			// block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,19 +81,19 @@ public class AmethystClusterBlock extends CavesAndCliffsModModElements.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 1, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 0, (double) 0, (double) 1, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP:
-					return VoxelShapes.func_197873_a((double) 0, (double) 1, (double) 0, (double) 1, (double) 0, (double) 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 1, 0, 1, 0, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case DOWN:
-					return VoxelShapes.func_197873_a((double) 0, (double) 0, (double) 1, (double) 1, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
-					return VoxelShapes.func_197873_a((double) 1, (double) 0, (double) 1, (double) 0, (double) 1, (double) 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
@@ -130,7 +130,7 @@ public class AmethystClusterBlock extends CavesAndCliffsModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -144,12 +144,12 @@ public class AmethystClusterBlock extends CavesAndCliffsModModElements.ModElemen
 			{
 				// Keys are plain strings, so renaming one here breaks the lookup by name inside
 				// the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				AmethystBlockAddedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				AmethystBlockAddedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class CobbledDeepslateSlabBlock extends CavesAndCliffsModModElements.ModE
 				return dropsOriginal;
 			// A double slab stands for two slabs, so it drops 2. A top or bottom slab drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

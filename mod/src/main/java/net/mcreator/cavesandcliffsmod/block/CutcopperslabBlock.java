@@ -59,7 +59,7 @@ public class CutcopperslabBlock extends CavesAndCliffsModModElements.ModElement 
 				return dropsOriginal;
 			// The fallback count is 2 for a DOUBLE slab and 1 for TOP or BOTTOM. Breaking a double
 			// slab therefore returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -64,7 +64,7 @@ public class DeepslatebricksslabBlock extends CavesAndCliffsModModElements.ModEl
 				return dropsOriginal;
 			// The fallback count comes from the slab type: DOUBLE gives 2 and TOP or BOTTOM gives
 			// 1. A broken double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class DeepslategoldoreBlock extends CavesAndCliffsModModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one RawGoldItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(RawGoldItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RawGoldItem.block, 1));
 		}
 
 	}

@@ -91,7 +91,7 @@ public class GrimstoneBlock extends CavesAndCliffsModModElements.ModElement {
 			// only when the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledDeepslateBlock.block, 1));
 		}
 	}
 }

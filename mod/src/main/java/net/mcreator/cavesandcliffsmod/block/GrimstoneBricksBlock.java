@@ -51,7 +51,7 @@ public class GrimstoneBricksBlock extends CavesAndCliffsModModElements.ModElemen
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class GrimstoneTilesSlabBlock extends CavesAndCliffsModModElements.ModEle
 				return dropsOriginal;
 			// The fallback counts a double slab as two halves: a DOUBLE state gives a stack of 2,
 			// and any other state gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

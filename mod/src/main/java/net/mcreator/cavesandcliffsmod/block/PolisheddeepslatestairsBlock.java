@@ -59,7 +59,7 @@ public class PolisheddeepslatestairsBlock extends CavesAndCliffsModModElements.M
 			// An empty loot result still yields one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class RawcopperblockBlock extends CavesAndCliffsModModElements.ModElement
 			// An empty loot-table result falls back to one raw copper block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class RawgoldblockBlock extends CavesAndCliffsModModElements.ModElement {
 			// Only an empty loot result is replaced, and then by a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

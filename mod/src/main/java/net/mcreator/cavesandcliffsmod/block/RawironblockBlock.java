@@ -48,7 +48,7 @@ public class RawironblockBlock extends CavesAndCliffsModModElements.ModElement {
 			// A loot table that yields nothing still gives back one raw iron block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class SmoothbasaltBlock extends CavesAndCliffsModModElements.ModElement {
 			// If the loot table returns nothing, one smooth basalt block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

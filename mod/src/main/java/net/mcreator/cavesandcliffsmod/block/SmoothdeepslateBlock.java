@@ -57,7 +57,7 @@ public class SmoothdeepslateBlock extends CavesAndCliffsModModElements.ModElemen
 			// An empty loot result falls back to one smooth deepslate block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
