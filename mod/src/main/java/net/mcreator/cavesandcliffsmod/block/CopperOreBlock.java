@@ -83,10 +83,10 @@ public class CopperOreBlock extends CavesAndCliffsModModElements.ModElement {
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
-		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 			public boolean func_215181_a(BlockState blockAt, Random random) {
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
 			}
