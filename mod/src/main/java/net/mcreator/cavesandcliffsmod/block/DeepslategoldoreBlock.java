@@ -51,8 +51,8 @@ public class DeepslategoldoreBlock extends CavesAndCliffsModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one RawGoldItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(RawGoldItem.block, 1));
+			// The fallback drops one RawGoldItem.item, not the ore block itself.
+			return Collections.singletonList(new ItemStack(RawGoldItem.item, 1));
 		}
 
 	}

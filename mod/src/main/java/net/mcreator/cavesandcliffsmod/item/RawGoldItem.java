@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavesAndCliffsModModElements.ModElement.Tag
 public class RawGoldItem extends CavesAndCliffsModModElements.ModElement {
 	@ObjectHolder("caves_and_cliffs_mod:raw_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawGoldItem(CavesAndCliffsModModElements instance) {
 		super(instance, 60);
 	}

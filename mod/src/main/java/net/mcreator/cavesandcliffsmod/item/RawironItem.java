@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavesAndCliffsModModElements.ModElement.Tag
 public class RawironItem extends CavesAndCliffsModModElements.ModElement {
 	@ObjectHolder("caves_and_cliffs_mod:rawiron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawironItem(CavesAndCliffsModModElements instance) {
 		super(instance, 61);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SkyItem extends Item {
 	@ObjectHolder("cavesandcliffsmod:sky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyItem() {
 		super(new Item.Properties().func_200916_a(BetterBlocksExtraItemsItemGroup.tab).func_200918_c(64));
 	}

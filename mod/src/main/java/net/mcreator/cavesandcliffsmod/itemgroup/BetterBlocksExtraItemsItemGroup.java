@@ -22,7 +22,7 @@ public class BetterBlocksExtraItemsItemGroup extends CavesAndCliffsModModElement
 		tab = new ItemGroup("tabbetter_blocks_extra_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RawironItem.block, 1);
+				return new ItemStack(RawironItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

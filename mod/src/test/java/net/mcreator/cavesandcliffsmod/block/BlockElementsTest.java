@@ -63,7 +63,7 @@ class BlockElementsTest {
 				new Row(CutcopperstairsBlock.block, "cutcopperstairs", t, null), new Row(DeepslatebricksBlock.block, "deepslatebricks", t, null),
 				new Row(DeepslatebricksslabBlock.block, "deepslatebricksslab", t, null),
 				new Row(DeepslatebricksstairsBlock.block, "deepslatebricksstairs", t, null),
-				new Row(DeepslategoldoreBlock.block, "deepslategoldore", t, RawGoldItem.block),
+				new Row(DeepslategoldoreBlock.block, "deepslategoldore", t, RawGoldItem.item),
 				new Row(PolisheddeepslateBlock.block, "polisheddeepslate", t, null), new Row(PolisheddeepslateslabBlock.block, "polisheddeepslateslab", t, null),
 				new Row(PolisheddeepslatestairsBlock.block, "polisheddeepslatestairs", t, null),
 				new Row(RawcopperblockBlock.block, "rawcopperblock", t, null), new Row(RawgoldblockBlock.block, "rawgoldblock", t, null),

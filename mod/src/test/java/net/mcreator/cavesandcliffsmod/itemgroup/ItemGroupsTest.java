@@ -35,7 +35,7 @@ class ItemGroupsTest {
 		assertTrue(ItemGroup.getGroups().contains(blocks) && ItemGroup.getGroups().contains(extras));
 		ItemStack blocksIcon = blocks.func_78016_d(), extrasIcon = extras.func_78016_d();
 		assertSame(GrimstoneBlock.block.func_199767_j(), blocksIcon.func_77973_b());
-		assertSame(RawironItem.block, extrasIcon.func_77973_b());
+		assertSame(RawironItem.item, extrasIcon.func_77973_b());
 		assertEquals(1, blocksIcon.func_190916_E());
 		assertEquals(1, extrasIcon.func_190916_E());
 		assertFalse(blocks.hasSearchBar() || extras.hasSearchBar());
@@ -43,6 +43,6 @@ class ItemGroupsTest {
 			ResourceLocation id = new ResourceLocation("caves_and_cliffs_mod:" + name);
 			assertSame(extras, ForgeRegistries.ITEMS.getValue(id).getGroup(), name);
 		}
-		assertSame(RawGoldItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("caves_and_cliffs_mod:raw_gold")));
+		assertSame(RawGoldItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("caves_and_cliffs_mod:raw_gold")));
 	}
 }
