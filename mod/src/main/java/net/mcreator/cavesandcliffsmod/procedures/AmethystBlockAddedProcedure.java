@@ -58,7 +58,7 @@ public class AmethystBlockAddedProcedure extends CavesAndCliffsModModElements.Mo
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;

@@ -36,10 +36,9 @@ public class AxolotlDespawnProcedure extends CavesAndCliffsModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
-		// The Items.field_151131_as stack is built only to compare items with ==, and its count
-		// plays no part. A sourceentity that is not a LivingEntity is compared through
-		// ItemStack.field_190927_a instead.
-		if ((new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b() == ((sourceentity instanceof LivingEntity)
+		// Items.field_151131_as is compared with == against the held item. A sourceentity that is
+		// not a LivingEntity is compared through ItemStack.field_190927_a instead.
+		if (Items.field_151131_as == ((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d()) {
@@ -48,9 +47,9 @@ public class AxolotlDespawnProcedure extends CavesAndCliffsModModElements.ModEle
 			// This step sits outside the func_201670_d() check, so the hand stack is replaced on
 			// either side.
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AxolotlBucketBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				ItemStack bucketStack = new ItemStack(AxolotlBucketBlock.block, 1);
+				bucketStack.func_190920_e(1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, bucketStack);
 				// Only a ServerPlayerEntity gets the func_70296_d() call on field_71071_by.
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

@@ -35,7 +35,7 @@ public class BootsWalkProcedure extends CavesAndCliffsModModElements.ModElement 
 		// an empty slot counts as other. The y factor 0.05000000074505806 is the float 0.05f
 		// widened to double.
 		if ((entity instanceof ServerPlayerEntity)
-				&& new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b() != ((entity instanceof LivingEntity)
+				&& Items.field_151021_T != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 								.func_77973_b()) {
 			entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
@@ -43,7 +43,7 @@ public class BootsWalkProcedure extends CavesAndCliffsModModElements.ModElement 
 		// A ServerPlayerEntity is also a PlayerEntity, so it passes this check as well and the
 		// same call runs a second time.
 		if (entity instanceof PlayerEntity
-				&& new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b() != ((entity instanceof LivingEntity)
+				&& Items.field_151021_T != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 								.func_77973_b()) {
 			entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));

@@ -104,7 +104,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						// An axis maps to its positive direction: X gives EAST, Z gives SOUTH, and
 						// Y gives UP, which matches none of the four branches.
@@ -170,7 +170,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -228,7 +228,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -286,7 +286,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -340,13 +340,13 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 			// 20 server ticks is one second at the normal tick rate. Each call starts a new task,
 			// so several may be pending for one position.
-			new DripleafUpdateTiltedTask(x, y, z).start(world, (int) 20);
+			new DripleafUpdateTiltedTask(x, y, z).start(world, 20);
 
 		}
 
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BigDripleafTilted2Block.block.func_176223_P().func_177230_c()) {
 
-			new DripleafUpdateTilted2Task(x, y, z).start(world, (int) 20);
+			new DripleafUpdateTilted2Task(x, y, z).start(world, 20);
 
 		}
 

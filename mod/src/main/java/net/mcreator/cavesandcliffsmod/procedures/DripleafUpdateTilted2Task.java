@@ -97,7 +97,7 @@ final class DripleafUpdateTilted2Task {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -160,7 +160,7 @@ final class DripleafUpdateTilted2Task {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -218,7 +218,7 @@ final class DripleafUpdateTilted2Task {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -276,7 +276,7 @@ final class DripleafUpdateTilted2Task {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 

@@ -99,7 +99,7 @@ final class DripleafUpdateTiltedTask {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -159,7 +159,7 @@ final class DripleafUpdateTiltedTask {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -217,7 +217,7 @@ final class DripleafUpdateTiltedTask {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 
@@ -275,7 +275,7 @@ final class DripleafUpdateTiltedTask {
 
 						if (property != null)
 
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 

@@ -10,7 +10,6 @@ import net.mcreator.cavesandcliffsmod.block.BigDripleafStemBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -80,10 +79,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
-							return (Direction) _bs.func_177229_b((Property) _property);
+							return _bs.func_177229_b(_property);
 						// With no "facing" property, the positive direction along "axis" is used;
 						// for example, axis Z gives SOUTH.
-						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property) (EnumProperty) _bs.func_177230_c()
+						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c()
 								.func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
 						// Any failure here, such as a block with neither property, counts as
@@ -107,10 +106,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								_bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.NORTH.func_176740_k()),
 								3);
 					}
@@ -124,10 +123,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.NORTH), 3);
+								_bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.NORTH.func_176740_k()),
 								3);
 					}
@@ -143,8 +142,8 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
-							return (Direction) _bs.func_177229_b((Property) _property);
-						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property) (EnumProperty) _bs.func_177230_c()
+							return _bs.func_177229_b(_property);
+						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c()
 								.func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
 						return Direction.NORTH;
@@ -159,10 +158,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.SOUTH), 3);
+								_bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.SOUTH.func_176740_k()),
 								3);
 					}
@@ -175,10 +174,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.SOUTH), 3);
+								_bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.SOUTH.func_176740_k()),
 								3);
 					}
@@ -193,8 +192,8 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
-							return (Direction) _bs.func_177229_b((Property) _property);
-						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property) (EnumProperty) _bs.func_177230_c()
+							return _bs.func_177229_b(_property);
+						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c()
 								.func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
 						return Direction.NORTH;
@@ -209,10 +208,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.WEST), 3);
+								_bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.WEST.func_176740_k()),
 								3);
 					}
@@ -225,10 +224,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.WEST), 3);
+								_bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.WEST.func_176740_k()),
 								3);
 					}
@@ -244,8 +243,8 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
-							return (Direction) _bs.func_177229_b((Property) _property);
-						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property) (EnumProperty) _bs.func_177230_c()
+							return _bs.func_177229_b(_property);
+						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c()
 								.func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 					} catch (Exception e) {
 						return Direction.NORTH;
@@ -260,10 +259,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.EAST), 3);
+								_bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.EAST.func_176740_k()),
 								3);
 					}
@@ -276,10 +275,10 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) _property, Direction.EAST), 3);
+								_bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										Direction.EAST.func_176740_k()),
 								3);
 					}
