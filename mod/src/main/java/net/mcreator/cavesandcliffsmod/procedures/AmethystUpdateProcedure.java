@@ -85,11 +85,11 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		// A section is skipped entirely when the neighbour is Blocks.field_180399_cE, whatever its
 		// func_200132_m() result. Here the neighbour is y - 1, and it pairs with the four *Up
 		// classes, including SmallamethystbudUBlock.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_177230_c())) {
 			// Only one branch can match, because the position holds a single block. Branch order
 			// therefore does not change the outcome.
-			if ((SmallamethystbudUBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallamethystbudUBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// Both conditions must hold. The neighbour's func_200132_m() must be false, and
 				// world must be a World, because the (World) cast below needs one. When world is
@@ -103,7 +103,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudUpBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudUpBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -111,7 +111,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudUpBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudUpBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -119,7 +119,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterUpBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterUpBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -132,9 +132,9 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		// This is an if, not an else-if, so it runs even when the previous section acted. It
 		// re-reads (x, y, z) and sees whatever that section left there. The neighbour is y + 1,
 		// paired with the *Down classes, including SmallAmethystbuddownBlock.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z))).func_177230_c())) {
-			if ((SmallAmethystbuddownBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallAmethystbuddownBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// This neighbour test must use the same y + 1 offset as the section guard above.
 				// Otherwise the section and branch tests would look at different positions.
@@ -144,7 +144,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudDownBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudDownBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -152,7 +152,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudDownBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudDownBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -160,7 +160,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterDownBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterDownBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y + 1)), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -173,9 +173,9 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		// The neighbour is x + 1, paired with the *West classes. As with every section, x + 1 is
 		// added before truncation, so x = -0.5 checks 0.5, which becomes 0, the same position as x
 		// itself.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))).func_177230_c())) {
-			if ((SmallAmethystBudWestBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallAmethystBudWestBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// This test must stay on x + 1, matching the section guard.
 				if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))).func_200132_m()) == false
@@ -184,7 +184,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudWestBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudWestBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -192,7 +192,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudWestBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudWestBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -200,7 +200,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterWestBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterWestBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -212,9 +212,9 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		}
 		// The neighbour is x - 1, paired with the *East classes. The West and East offsets are
 		// mirror images, so a change to one pairing needs the matching change to the other.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_177230_c())) {
-			if ((SmallAmethystBudEastBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallAmethystBudEastBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// This test must stay on x - 1, matching the section guard.
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_200132_m()) == false
@@ -223,7 +223,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudEastBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudEastBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -231,7 +231,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudEastBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudEastBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -239,7 +239,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterEastBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterEastBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -250,9 +250,9 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 			}
 		}
 		// The neighbour is z + 1, paired with the *North classes.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))).func_177230_c())) {
-			if ((SmallAmethystBudNorthBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallAmethystBudNorthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// This test must stay on z + 1, matching the section guard.
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))).func_200132_m()) == false
@@ -261,7 +261,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudNorthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudNorthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -269,7 +269,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudNorthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudNorthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -277,7 +277,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterNorthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterNorthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -289,9 +289,9 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		}
 		// The neighbour is z - 1, paired with the *South classes. This is the last of the six
 		// sections, and nothing runs after it.
-		if ((Blocks.field_180399_cE.func_176223_P().func_177230_c()) != (world
+		if ((Blocks.field_180399_cE) != (world
 				.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))).func_177230_c())) {
-			if ((SmallAmethystBudSouthBlock.block.func_176223_P().func_177230_c()) == (world
+			if ((SmallAmethystBudSouthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				// This test must stay on z - 1, matching the section guard.
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))).func_200132_m()) == false
@@ -300,7 +300,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((MediumAmethystBudSouthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((MediumAmethystBudSouthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -308,7 +308,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((LargeAmethystBudSouthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((LargeAmethystBudSouthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))).func_200132_m()) == false
 						&& world instanceof World) {
@@ -316,7 +316,7 @@ public class AmethystUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
 				}
-			} else if ((AmethystClusterSouthBlock.block.func_176223_P().func_177230_c()) == (world
+			} else if ((AmethystClusterSouthBlock.block) == (world
 					.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))).func_200132_m()) == false
 						&& world instanceof World) {

@@ -80,7 +80,7 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		// The (int) casts truncate toward zero, not down: x = -3.7 gives -3, but the block holding
 		// that point is at -4. Whole-number inputs are unaffected.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
 			{
 				// Math.random() returns a value in [0, 1), so < 0.1 passes one time in ten on
 				// average. Every face and branch draws its own number.
@@ -91,28 +91,28 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SmallamethystbudUBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallamethystbudUBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (SmallamethystbudUBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MediumAmethystBudUpBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudUpBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (MediumAmethystBudUpBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), LargeAmethystBudUpBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudUpBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (LargeAmethystBudUpBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), AmethystClusterUpBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
@@ -123,34 +123,34 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 		// The block below takes the Down variants, so each bud is placed on the face it grows
 		// from. Every face reads and writes its own position, so a change made above cannot affect
 		// what is read here, and the order of the faces does not matter.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), SmallAmethystbuddownBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallAmethystbuddownBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		} else if (SmallAmethystbuddownBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MediumAmethystBudDownBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudDownBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		} else if (MediumAmethystBudDownBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), LargeAmethystBudDownBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudDownBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		} else if (LargeAmethystBudDownBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), AmethystClusterDownBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
@@ -161,34 +161,34 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 		// x - 1 takes the West variants and x + 1 takes the East ones. The stage chain must use
 		// the same direction throughout, or a bud would stop advancing once its variant no longer
 		// matches the next check.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), SmallAmethystBudWestBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallAmethystBudWestBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		} else if (SmallAmethystBudWestBlock.block == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MediumAmethystBudWestBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudWestBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		} else if (MediumAmethystBudWestBlock.block == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), LargeAmethystBudWestBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudWestBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		} else if (LargeAmethystBudWestBlock.block == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), AmethystClusterWestBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
@@ -196,34 +196,34 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 				}
 			}
 		}
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), SmallAmethystBudEastBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallAmethystBudEastBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		} else if (SmallAmethystBudEastBlock.block == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MediumAmethystBudEastBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudEastBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		} else if (MediumAmethystBudEastBlock.block == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), LargeAmethystBudEastBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudEastBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		} else if (LargeAmethystBudEastBlock.block == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), AmethystClusterEastBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
@@ -233,34 +233,34 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 		}
 		// z + 1 takes the South variants and z - 1 takes the North ones. Each chain follows the
 		// same five-branch pattern as the other faces.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), SmallAmethystBudSouthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallAmethystBudSouthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		} else if (SmallAmethystBudSouthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MediumAmethystBudSouthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudSouthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		} else if (MediumAmethystBudSouthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), LargeAmethystBudSouthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudSouthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		} else if (LargeAmethystBudSouthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), AmethystClusterSouthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
@@ -268,34 +268,34 @@ public class BuddingAmethystUpdateTickProcedure extends CavesAndCliffsModModElem
 				}
 			}
 		}
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), SmallAmethystBudNorthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (SmallAmethystBudNorthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		} else if (SmallAmethystBudNorthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MediumAmethystBudNorthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (MediumAmethystBudNorthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		} else if (MediumAmethystBudNorthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), LargeAmethystBudNorthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (LargeAmethystBudNorthBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		} else if (LargeAmethystBudNorthBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), AmethystClusterNorthBlock.block.func_176223_P(), 3);
 				}
 			}
-		} else if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		} else if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 				.func_177230_c()) {
 			{
 				if (Math.random() < 0.1) {

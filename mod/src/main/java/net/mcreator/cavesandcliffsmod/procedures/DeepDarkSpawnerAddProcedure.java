@@ -67,16 +67,16 @@ public class DeepDarkSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		// The centre is always set to Grimstone first. The rolls below may overwrite it.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrimstoneBlock.block.func_176223_P(), 3);
 		// This whole branch needs Blocks.field_201941_jj directly above and a 10% roll.
-		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
+		if ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
 				&& (Math.random() < 0.1)) {
 			// The Warden also needs Blocks.field_201941_jj at y+1 through y+5 and a further 1%
 			// roll, so 0.1 × 0.01 = 0.1% per call. These reads happen before y+1 is replaced
 			// below, so the column is checked as it was. The ServerWorld test guards the cast used
 			// for the spawn data.
-			if ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c())
-					&& ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c())
-							&& ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c())
-									&& ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z))
+			if ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c())
+					&& ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c())
+							&& ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c())
+									&& ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z))
 											.func_177230_c()) && ((Math.random() < 0.01) && world instanceof ServerWorld))))) {
 				{
 					Entity entityToSpawn = new WardenEntity.CustomEntity(WardenEntity.entity, (World) world);
@@ -110,19 +110,19 @@ public class DeepDarkSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		// Each horizontal neighbour is tested and rolled on its own. A Blocks.field_150348_b
 		// neighbour becomes DeepDarkSpawnerBlock with 30% chance, so 0 to 4 can be placed per
 		// call.
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), DeepDarkSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), DeepDarkSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), DeepDarkSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), DeepDarkSpawnerBlock.block.func_176223_P(), 3);
 		}

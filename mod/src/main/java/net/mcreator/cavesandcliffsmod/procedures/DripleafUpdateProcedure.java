@@ -336,7 +336,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 		// Only the block type is compared, not its properties. When the redstone branch has just
 		// reset the leaf, neither tilted check matches and no task is started.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BigDripleafTiltedBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BigDripleafTiltedBlock.block) {
 
 			// 20 server ticks is one second at the normal tick rate. Each call starts a new task,
 			// so several may be pending for one position.
@@ -344,7 +344,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 
 		}
 
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BigDripleafTilted2Block.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BigDripleafTilted2Block.block) {
 
 			new DripleafUpdateTilted2Task(x, y, z).start(world, 20);
 
@@ -353,7 +353,7 @@ public class DripleafUpdateProcedure extends CavesAndCliffsModModElements.ModEle
 		// The leaf stays only on a solid block or on a stem. Anything else below, air included,
 		// removes it.
 		if ((!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m())
-				&& !((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BigDripleafStemBlock.block.func_176223_P().func_177230_c()))) {
+				&& !((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BigDripleafStemBlock.block))) {
 
 			// false means the block is removed without dropping items.
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);

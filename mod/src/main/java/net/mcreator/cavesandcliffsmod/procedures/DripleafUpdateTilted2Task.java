@@ -81,7 +81,7 @@ final class DripleafUpdateTilted2Task {
 	private void run() {
 
 		// Only the block type is checked. Any other block now at the position is left alone.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == BigDripleafTilted2Block.block.func_176223_P().func_177230_c()) {
+		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == BigDripleafTilted2Block.block) {
 
 			// The order is EAST, WEST, SOUTH, NORTH. Each branch restores the direction it
 			// matched, so later checks see that same direction and do not match.

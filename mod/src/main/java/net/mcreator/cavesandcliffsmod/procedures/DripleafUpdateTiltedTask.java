@@ -83,7 +83,7 @@ final class DripleafUpdateTiltedTask {
 
 		// The block may have been broken or reset during the wait. In that case nothing changes
 		// and the task only unregisters.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == BigDripleafTiltedBlock.block.func_176223_P().func_177230_c()) {
+		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == BigDripleafTiltedBlock.block) {
 
 			// Checks run EAST, WEST, SOUTH, NORTH, each reading the state left by the previous
 			// one. A state with no facing or axis reads as NORTH.

@@ -63,20 +63,20 @@ public class DripstoneSpawnerAddProcedure extends CavesAndCliffsModModElements.M
 		// Upward growth needs Blocks.field_201941_jj at y+1 and a 30% roll. Each further level
 		// needs another 30% roll and a matching block at the next height. A column reaches length
 		// 2 or more with 9% chance, 3 or more with 2.7%, and 4 with 0.81%.
-		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) && (Math.random() < 0.3)) {
+		if ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) && (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PointeddripstoneuptipBlock.block.func_176223_P(), 3);
-			if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+			if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 					new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c())) {
 				// Each extension moves the tip up one and re-sets every block below it. A 4-long
 				// column ends as base at y+1, middle at y+2, frustum at y+3 and tip at y+4.
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), PointeddripstoneuptipBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PointeddripstoneupfrustumBlock.block.func_176223_P(), 3);
-				if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+				if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 						new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c())) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), PointeddripstoneuptipBlock.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), PointeddripstoneupfrustumBlock.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), PointeddripstoneupmiddleBlock.block.func_176223_P(), 3);
-					if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+					if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 							new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), PointeddripstoneuptipBlock.block.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), PointeddripstoneupfrustumBlock.block.func_176223_P(), 3);
@@ -88,18 +88,18 @@ public class DripstoneSpawnerAddProcedure extends CavesAndCliffsModModElements.M
 		}
 		// This mirrors the upward growth, hanging down from y-1 with the same odds and the same
 		// base-to-tip order.
-		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) && (Math.random() < 0.3)) {
+		if ((Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) && (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), PointeddripstonedowntipBlock.block.func_176223_P(), 3);
-			if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+			if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 					new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), PointeddripstonedowntipBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), PointeddripstonedownfrustumBlock.block.func_176223_P(), 3);
-				if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+				if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 						new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c())) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), PointeddripstonedowntipBlock.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), PointeddripstonedownfrustumBlock.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), PointeddripstonedownmiddleBlock.block.func_176223_P(), 3);
-					if ((Math.random() < 0.3) && (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(
+					if ((Math.random() < 0.3) && (Blocks.field_201941_jj == world.func_180495_p(
 							new BlockPos((int) x, (int) (y - 4), (int) z)).func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 4), (int) z), PointeddripstonedowntipBlock.block.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), PointeddripstonedownfrustumBlock.block.func_176223_P(), 3);
@@ -117,26 +117,26 @@ public class DripstoneSpawnerAddProcedure extends CavesAndCliffsModModElements.M
 		// Each horizontal neighbour is rolled on its own. A Blocks.field_150348_b neighbour
 		// becomes DripstoneSpawnerBlock with 30% chance. Only x±1 and z±1 are touched, never the
 		// centre.
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), DripstoneSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), DripstoneSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), DripstoneSpawnerBlock.block.func_176223_P(), 3);
 		}
-		if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())
+		if ((Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())
 				&& (Math.random() < 0.3)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), DripstoneSpawnerBlock.block.func_176223_P(), 3);
 		}
 		// This runs last so it sees the result of the 50% roll. A centre still holding
 		// DripstoneSpawnerBlock becomes Blocks.field_150348_b, and any other centre block is left
 		// as it is.
-		if ((DripstoneSpawnerBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+		if ((DripstoneSpawnerBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 		}
 	}

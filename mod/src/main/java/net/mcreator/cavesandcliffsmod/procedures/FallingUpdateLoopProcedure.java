@@ -74,22 +74,22 @@ public class FallingUpdateLoopProcedure extends CavesAndCliffsModModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// A down merge with neither an up merge nor an up tip below it has nothing to join, so it
 		// becomes a plain tip.
-		if ((PointeddripstonedownmergeBlock.block.func_176223_P().func_177230_c() == world
+		if ((PointeddripstonedownmergeBlock.block == world
 				.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c())
-				&& ((PointeddripstoneupmergeBlock.block.func_176223_P().func_177230_c() != world
+				&& ((PointeddripstoneupmergeBlock.block != world
 						.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-						&& (PointeddripstoneuptipBlock.block.func_176223_P().func_177230_c() != world
+						&& (PointeddripstoneuptipBlock.block != world
 								.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c()))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedowntipBlock.block.func_176223_P(), 3);
 		}
 		// This runs after the merge conversion, so a block just turned into a tip drips in this
 		// same call.
-		if ((PointeddripstonedowntipBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))
+		if ((PointeddripstonedowntipBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))
 				.func_177230_c())) {
 			// The block two above the tip picks the branch. If it is field_150353_l, the first
 			// particle type is used and field_150383_bp below is replaced with LavaCauldronBlock.
 			// Anything else gives the second particle type and raises cauldron levels.
-			if ((Blocks.field_150353_l.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) ((y) + 2), (int) z))
+			if ((Blocks.field_150353_l == world.func_180495_p(new BlockPos((int) x, (int) ((y) + 2), (int) z))
 					.func_177230_c())) {
 				// Particles spawn only on a ServerWorld, in about 30% of calls.
 				if (((Math.random() < 0.3) && world instanceof ServerWorld)) {
@@ -97,13 +97,13 @@ public class FallingUpdateLoopProcedure extends CavesAndCliffsModModElements.Mod
 				}
 				// The one-below and two-below checks roll separately at 1% each, so both positions
 				// can convert in the same call.
-				if ((Blocks.field_150383_bp.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z))
+				if ((Blocks.field_150383_bp == world.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z))
 						.func_177230_c())) {
 					if ((Math.random() < 0.01)) {
 						world.func_180501_a(new BlockPos((int) x, (int) ((y) - 1), (int) z), LavaCauldronBlock.block.func_176223_P(), 3);
 					}
 				}
-				if ((Blocks.field_150383_bp.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) ((y) - 2), (int) z))
+				if ((Blocks.field_150383_bp == world.func_180495_p(new BlockPos((int) x, (int) ((y) - 2), (int) z))
 						.func_177230_c())) {
 					if ((Math.random() < 0.01)) {
 						world.func_180501_a(new BlockPos((int) x, (int) ((y) - 2), (int) z), LavaCauldronBlock.block.func_176223_P(), 3);
@@ -175,36 +175,36 @@ public class FallingUpdateLoopProcedure extends CavesAndCliffsModModElements.Mod
 		}
 		// Nothing solid holds it from above: switch to the falling variant
 		if ((!(world.func_180495_p(new BlockPos((int) x, (int) ((y) + 1), (int) z)).func_200132_m())
-				&& ((PointeddripstonedowntipBlock.block.func_176223_P().func_177230_c() != world
+				&& ((PointeddripstonedowntipBlock.block != world
 						.func_180495_p(new BlockPos((int) x, (int) ((y) + 1), (int) z)).func_177230_c())
-						&& ((PointeddripstonedownfrustumBlock.block.func_176223_P().func_177230_c() != world
+						&& ((PointeddripstonedownfrustumBlock.block != world
 								.func_180495_p(new BlockPos((int) x, (int) ((y) + 1), (int) z)).func_177230_c())
-								&& ((PointeddripstonedownmiddleBlock.block.func_176223_P().func_177230_c() != world
+								&& ((PointeddripstonedownmiddleBlock.block != world
 										.func_180495_p(new BlockPos((int) x, (int) ((y) + 1), (int) z)).func_177230_c())
-										&& (PointeddripstonedownbaseBlock.block.func_176223_P().func_177230_c() != world
+										&& (PointeddripstonedownbaseBlock.block != world
 												.func_180495_p(new BlockPos((int) x, (int) ((y) + 1), (int) z)).func_177230_c())))))) {
 			// The block above holds this one only if it is solid or is one of the four non-falling
 			// down pieces. A down merge or any falling variant above does not hold it. At most one
 			// of the swaps below applies, because each falling variant matches none of the later
 			// checks. A tip created from a merge at the top of this call can also switch to
 			// falling here.
-			if ((PointeddripstonedowntipBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))
+			if ((PointeddripstonedowntipBlock.block == world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))
 					.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedowntipfBlock.block.func_176223_P(), 3);
 			}
-			if ((PointeddripstonedownfrustumBlock.block.func_176223_P().func_177230_c() == world
+			if ((PointeddripstonedownfrustumBlock.block == world
 					.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedownfrustumfBlock.block.func_176223_P(), 3);
 			}
-			if ((PointeddripstonedownmiddleBlock.block.func_176223_P().func_177230_c() == world
+			if ((PointeddripstonedownmiddleBlock.block == world
 					.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedownmiddlefBlock.block.func_176223_P(), 3);
 			}
-			if ((PointeddripstonedownbaseBlock.block.func_176223_P().func_177230_c() == world
+			if ((PointeddripstonedownbaseBlock.block == world
 					.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedownbasefBlock.block.func_176223_P(), 3);
 			}
-			if ((PointeddripstonedownmergeBlock.block.func_176223_P().func_177230_c() == world
+			if ((PointeddripstonedownmergeBlock.block == world
 					.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PointeddripstonedownmergefBlock.block.func_176223_P(), 3);
 			}

@@ -60,28 +60,28 @@ public class FallingUpdateProcedure extends CavesAndCliffsModModElements.ModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Break the block with drops once it has landed on something that is neither dripstone nor air
-		if ((!(PointeddripstonedowntipBlock.block.func_176223_P().func_177230_c() == world
+		if ((!(PointeddripstonedowntipBlock.block == world
 				.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-				&& (!(PointeddripstonedownfrustumBlock.block.func_176223_P().func_177230_c() == world
+				&& (!(PointeddripstonedownfrustumBlock.block == world
 						.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-						&& (!(PointeddripstonedownmiddleBlock.block.func_176223_P().func_177230_c() == world
+						&& (!(PointeddripstonedownmiddleBlock.block == world
 								.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-								&& (!(PointeddripstonedownbaseBlock.block.func_176223_P().func_177230_c() == world
+								&& (!(PointeddripstonedownbaseBlock.block == world
 										.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-										&& (!(PointeddripstonedowntipfBlock.block.func_176223_P().func_177230_c() == world
+										&& (!(PointeddripstonedowntipfBlock.block == world
 												.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-												&& (!(PointeddripstonedownfrustumfBlock.block.func_176223_P().func_177230_c() == world
+												&& (!(PointeddripstonedownfrustumfBlock.block == world
 														.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-														&& (!(PointeddripstonedownmiddlefBlock.block.func_176223_P().func_177230_c() == world
+														&& (!(PointeddripstonedownmiddlefBlock.block == world
 																.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-																&& (!(PointeddripstonedownbasefBlock.block.func_176223_P().func_177230_c() == world
+																&& (!(PointeddripstonedownbasefBlock.block == world
 																		.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-																		&& (!(Blocks.field_201941_jj.func_176223_P().func_177230_c() == world
+																		&& (!(Blocks.field_201941_jj == world
 																				.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z)).func_177230_c())
-																				&& (!(Blocks.field_201940_ji.func_176223_P().func_177230_c() == world
+																				&& (!(Blocks.field_201940_ji == world
 																						.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z))
 																						.func_177230_c())
-																						&& (!(Blocks.field_150350_a.func_176223_P().func_177230_c() == world
+																						&& (!(Blocks.field_150350_a == world
 																								.func_180495_p(new BlockPos((int) x, (int) ((y) - 1), (int) z))
 																								.func_177230_c())
 																								&& (world instanceof World))))))))))))) {

@@ -58,16 +58,16 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Climb the stem until the leaf on top is reached
-		if (BigDripleafStemBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
+		if (BigDripleafStemBlock.block == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			{
 				// Each stem block adds one recursive call, so stack depth equals the stem's
 				// height. Only y changes, and it is passed on as a double.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", (y + 1));
-				$_dependencies.put("z", z);
-				GrowingLoopDripleafProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependenciesAbove = new HashMap<>();
+				dependenciesAbove.put("world", world);
+				dependenciesAbove.put("x", x);
+				dependenciesAbove.put("y", (y + 1));
+				dependenciesAbove.put("z", z);
+				GrowingLoopDripleafProcedure.executeProcedure(dependenciesAbove);
 			}
 		} else {
 			// The four direction checks are separate ifs, not else-ifs. The first match turns (x,
@@ -92,7 +92,7 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					}
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH
-					&& BigDripleafBlock.block.func_176223_P().func_177230_c() == world
+					&& BigDripleafBlock.block == world
 							.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 				// Flag 3 both updates neighbours and sends the change to clients. The stem is
 				// written before the leaf at y + 1, so this position is never left as a leaf under
@@ -150,7 +150,7 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					}
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH
-					&& BigDripleafBlock.block.func_176223_P().func_177230_c() == world
+					&& BigDripleafBlock.block == world
 							.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BigDripleafStemBlock.block.func_176223_P(), 3);
 				try {
@@ -200,7 +200,7 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					}
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST
-					&& BigDripleafBlock.block.func_176223_P().func_177230_c() == world
+					&& BigDripleafBlock.block == world
 							.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BigDripleafStemBlock.block.func_176223_P(), 3);
 				try {
@@ -251,7 +251,7 @@ public class GrowingLoopDripleafProcedure extends CavesAndCliffsModModElements.M
 					}
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST
-					&& BigDripleafBlock.block.func_176223_P().func_177230_c() == world
+					&& BigDripleafBlock.block == world
 							.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BigDripleafStemBlock.block.func_176223_P(), 3);
 				try {

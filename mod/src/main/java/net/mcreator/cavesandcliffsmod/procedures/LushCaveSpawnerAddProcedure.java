@@ -64,7 +64,7 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		// The centre cell is written first so that later steps can overwrite it; the last write
 		// wins, so reordering the steps changes the result.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MossBlockBlock.block.func_176223_P()), 3);
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
 			// Each branch draws a new random number, so the chances multiply: 0.5 for
 			// field_150349_c, then 0.5 * 0.04 = 0.02 for the plant group. Within that group:
 			// dripleaf 0.3, flowering azalea 0.7 * 0.4 = 0.28, azalea 0.168, carpet 0.1764, and
@@ -85,12 +85,12 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		}
 		// Builds a vine of length one to three downward. Each extra cell needs its own matching
 		// block below, and the chances are 0.3, 0.09 and 0.027.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (LushCavesVineEndBlock.block.func_176223_P()), 3);
 				// Extending turns the former end cell at y - 1 into a body cell, and the end moves
 				// one cell down.
-				if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c()) {
+				if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c()) {
 					if (Math.random() < 0.3) {
 						if (Math.random() < 0.5) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (GlowingLushCavesVineBodyBlock.block.func_176223_P()), 3);
@@ -98,7 +98,7 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (LushCavesVineBodyBlock.block.func_176223_P()), 3);
 						}
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), (LushCavesVineEndBlock.block.func_176223_P()), 3);
-						if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c()) {
+						if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c()) {
 							if (Math.random() < 0.3) {
 								if (Math.random() < 0.5) {
 									// Rewriting y - 1 here draws its glowing or plain variant
@@ -119,7 +119,7 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 				}
 			}
 		}
-		if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150435_aG.func_176223_P()), 3);
 			// Spawn chance is 0.001 * 0.3 = 0.0003 per run, and only on a ServerWorld, because the
 			// mob setup call needs one.
@@ -140,22 +140,22 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		}
 		// Any horizontal neighbour of this block type also replaces the centre. Several matches
 		// just write the same block again.
-		if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
+		if (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150435_aG.func_176223_P()), 3);
 		}
-		if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
+		if (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150435_aG.func_176223_P()), 3);
 		}
-		if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150435_aG.func_176223_P()), 3);
 		}
-		if (Blocks.field_150355_j.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150435_aG.func_176223_P()), 3);
 		}
 		// This reads y - 1 after the vine step, so it can only succeed when no vine was placed
 		// there. It overwrites the centre even if field_150435_aG was set above. Roots come out at
 		// 0.1 * 0.1 = 0.01.
-		if (Blocks.field_201941_jj.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
 			if (Math.random() < 0.1) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (LushCaveDirtBlock.block.func_176223_P()), 3);
 				if (Math.random() < 0.1) {
@@ -165,22 +165,22 @@ public class LushCaveSpawnerAddProcedure extends CavesAndCliffsModModElements.Mo
 		}
 		// Each horizontal neighbour matching field_150348_b independently becomes a new spawner
 		// block with chance 0.3. Nothing spreads up or down.
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), (LushCaveSpawnerBlock.block.func_176223_P()), 3);
 			}
 		}
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), (LushCaveSpawnerBlock.block.func_176223_P()), 3);
 			}
 		}
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), (LushCaveSpawnerBlock.block.func_176223_P()), 3);
 			}
 		}
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), (LushCaveSpawnerBlock.block.func_176223_P()), 3);
 			}
