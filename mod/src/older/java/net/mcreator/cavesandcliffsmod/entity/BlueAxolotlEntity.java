@@ -96,15 +96,15 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	private void setupAttributes() {
 		// Each func_233815_a_ call's result is reassigned, so every value below lands in the same
 		// builder that func_233813_a_ finally builds.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 		// The movement controller multiplies its speed field by this 0.3. For example, a speed of
 		// 1.0 gives a target of 0.3.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-		ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -201,11 +201,11 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			Entity entity = this;
 			{
 				// The keys are plain strings, so a renamed key isn't caught at compile time.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
 				// Runs on every interaction, whatever the held item is.
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -94,13 +94,13 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	private void setupAttributes() {
 		// Starts from the base mob attribute set; each call returns the builder, so the
 		// reassignments keep the chain.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -194,12 +194,12 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
 					// The procedure runs after the default interaction and gets both the clicked
 					// entity and the player by key.
-					AxolotlDespawnProcedure.executeProcedure($_dependencies);
+					AxolotlDespawnProcedure.executeProcedure(dependencies);
 				}
 			return retval;
 		}
