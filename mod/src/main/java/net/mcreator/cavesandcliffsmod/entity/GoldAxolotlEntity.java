@@ -16,10 +16,8 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -39,7 +37,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -82,7 +79,7 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
     public void initElements() {
         // The custom client factory routes client-side construction through the packet constructor
         // above. The tracking range is 64 and the update interval is 3.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(1.3f, 0.6f).func_206830_a("gold_axolotl").setRegistryName("gold_axolotl");
         // The type is registered through a supplier because the entity field is only assigned by
@@ -117,15 +114,15 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
      * This reads the static entity field, so it only works after initElements has run.
      */
     private void setupAttributes() {
-        AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+        AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+        attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+        attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+        attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+        attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
         // This uses Forge's swim-speed attribute, which is separate from the entry set on the
         // first line.
-        ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 1);
-        GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+        attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+        GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
     }
 
     public static class CustomEntity extends AnimalEntity {
@@ -211,9 +208,9 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
             this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
             // These two tempt goals use the same two items that func_70877_b accepts below.
             this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1.0D,
-                    Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()), false));
+                    Ingredient.func_199804_a(Items.field_196088_aY), false));
             this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
-                    Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()), false));
+                    Ingredient.func_199804_a(Items.field_204272_aO), false));
             this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1.0));
             this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
         }
@@ -227,47 +224,42 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Exactly one of this item is always added on top of whatever the super call drops.
-            this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")),
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")),
                     0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
         }
 
         @Override
         public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
             // This value depends only on the world's side check and is the value returned.
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
             super.func_230254_b_(sourceentity, hand);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             {
                 // The map keys "entity" and "sourceentity" are the names passed to
                 // AxolotlDespawnProcedure. It runs on every interaction, after the super call.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("sourceentity", sourceentity);
-                AxolotlDespawnProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                dependencies.put("sourceentity", sourceentity);
+                AxolotlDespawnProcedure.executeProcedure(dependencies);
             }
             return retval;
         }
@@ -278,7 +270,7 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
             // initialised with SpawnReason.BREEDING and no extra data or NBT.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-                    (ILivingEntityData) null, (CompoundNBT) null);
+                    null, null);
             return retval;
         }
 
@@ -288,9 +280,9 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
             // accepted items, and the stack count is ignored.
             if (stack == null)
                 return false;
-            if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+            if (Items.field_196088_aY == stack.func_77973_b())
                 return true;
-            if ((new ItemStack(Items.field_204272_aO, (int) (1))).func_77973_b() == stack.func_77973_b())
+            if (Items.field_204272_aO == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -77,7 +77,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 0.6f).func_206830_a("wild_axolotl").setRegistryName("wild_axolotl");
 		elements.entities.add(() -> entity);
@@ -106,13 +106,13 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		ammma = ammma.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		attributes = attributes.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		/**
@@ -186,9 +186,9 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// The two tempt items must match the two items accepted at the checks in func_70877_b,
 			// or tempting and breeding drift apart.
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{Items.field_196088_aY}), false));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{Items.field_204272_aO}), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
 		}
@@ -203,7 +203,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One field_196088_aY item is always added on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -230,24 +230,17 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// retval is fixed before the super call and the super result is discarded, so this
 			// returns the same value whatever the player holds.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field, so in this method `entity` means
-			// this mob, not the type.
-			Entity entity = this;
 			{
 				// The key names "entity" and "sourceentity" are what AxolotlDespawnProcedure reads
 				// from the map. It runs on every interaction, whatever the item.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -268,9 +261,9 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// A null stack is rejected before any item comparison.
 			if (stack == null)
 				return false;
-				if (new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (Items.field_204272_aO == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (Items.field_196088_aY == stack.func_77973_b())
 					return true;
 			return false;
 		}
