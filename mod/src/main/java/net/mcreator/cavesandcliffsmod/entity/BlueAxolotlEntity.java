@@ -419,19 +419,19 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float gillSpeed = ageInTicks * 0.09F;
-			float modifier = MathHelper.func_76126_a(gillSpeed);
-			float modifier2 = MathHelper.func_76134_b(gillSpeed);
-			// Despite the names these are m*m - 2m, not squares. For m between -1 and 1 the result
-			// runs from -1 at m = 1 to 3 at m = -1.
-			float modifierSquared = modifier * modifier - 2.0F * modifier;
-			float modifier2Squared = modifier2 * modifier2 - 3.0F * modifier;
-			head.field_78795_f = -0.09F * modifierSquared;
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			// For sin between -1 and 1, headTailWave = sin*sin - 2*sin runs from -1 at sin = 1 to
+			// 3 at sin = -1.
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			head.field_78795_f = -0.09F * headTailWave;
 			head.field_78808_h = -0.2F;
 
-			tail.field_78796_g = -0.1F + 0.1F * modifierSquared;
+			tail.field_78796_g = -0.1F + 0.1F * headTailWave;
 
-			topGills.field_78795_f = 0.6F + 0.05F * modifier2Squared;
+			topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Left gill yaw is the negated top gill pitch, and right gill yaw negates that again,
 			// so the right gills end up equal to the top gill pitch.
 			leftGills.field_78796_g = -topGills.field_78795_f;
@@ -444,64 +444,64 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float walkSpeed = ageInTicks * 0.11F;
-			float modifier = MathHelper.func_76134_b(walkSpeed);
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
 			// Dividing by 5 narrows that -1 to 3 range to -0.2 to 0.6.
-			float modifierSquared = (modifier * modifier - 2.0F * modifier) / 5.0F;
-			float movementScale = 0.7F * modifier;
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
 
 			// Tail and head yaw share one value through the chained assignment.
-			tail.field_78796_g = head.field_78796_g = 0.09F * modifier;
+			tail.field_78796_g = head.field_78796_g = 0.09F * cos;
 
-			topGills.field_78795_f = 0.6F - 0.08F * (modifier * modifier + 2.0F * MathHelper.func_76126_a(walkSpeed));
+			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			leftGills.field_78796_g = -topGills.field_78795_f;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 0.9424779F, 1.5F - modifierSquared, -0.1F);
-			setRotation(leftFrontLeg, 1.0995574F, ((float) Math.PI / 2F) - movementScale, 0.0F);
+			setRotation(leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			setRotation(leftFrontLeg, 1.0995574F, ((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 			// Crawling sets the right legs directly instead of mirroring, so their yaw is not the
 			// negated left yaw.
-			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - modifierSquared, 0.0F);
-			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - movementScale, 0.0F);
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float walkSpeed = ageInTicks * 0.075F;
-			float modifier = MathHelper.func_76134_b(walkSpeed);
-			float sinModifier = MathHelper.func_76126_a(walkSpeed) * 0.15F;
-			body.field_78795_f = -0.15F + 0.075F * modifier;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			body.field_78795_f = -0.15F + 0.075F * cos;
 			// Subtracting from the body height builds on the 20 written by the reset earlier in
 			// the same frame.
-			body.field_78797_d -= sinModifier;
+			body.field_78797_d -= dip;
 			head.field_78795_f = -body.field_78795_f;
 
-			topGills.field_78795_f = 0.2F * modifier;
-			leftGills.field_78796_g = -0.3F * modifier - 0.19F;
+			topGills.field_78795_f = 0.2F * cos;
+			leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 2.3561945F - modifier * 0.11F, 0.47123894F, 1.7278761F);
-			setRotation(leftFrontLeg, 0.7853982F - modifier * 0.2F, 2.042035F, 0.0F);
+			setRotation(leftHindLeg, 2.3561945F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			setRotation(leftFrontLeg, 0.7853982F - cos * 0.2F, 2.042035F, 0.0F);
 
 			this.applyMirrorLegRotations();
-			tail.field_78796_g = 0.5F * modifier;
+			tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float walkSpeed = ageInTicks * 0.33F;
-			float sinWalkSpeed = MathHelper.func_76126_a(walkSpeed);
-			float cosWalkSpeed = MathHelper.func_76134_b(walkSpeed);
-			float sinModifier = 0.13F * sinWalkSpeed;
-			body.field_78795_f = headPitch * ((float) Math.PI / 180F) + sinModifier;
-			head.field_78795_f = -sinModifier * 1.8F;
-			body.field_78797_d -= 0.45F * cosWalkSpeed;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
+			body.field_78795_f = headPitch * ((float) Math.PI / 180F) + wobble;
+			head.field_78795_f = -wobble * 1.8F;
+			body.field_78797_d -= 0.45F * cos;
 
-			topGills.field_78795_f = -0.5F * sinWalkSpeed - 0.8F;
-			leftGills.field_78796_g = 0.3F * sinWalkSpeed + 0.9F;
+			topGills.field_78795_f = -0.5F * sin - 0.8F;
+			leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(walkSpeed * 0.9F);
-			setRotation(leftHindLeg, 1.8849558F, -0.4F * sinWalkSpeed, ((float) Math.PI / 2F));
-			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cosWalkSpeed - 0.1F, ((float) Math.PI / 2F));
+			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			setRotation(leftHindLeg, 1.8849558F, -0.4F * sin, ((float) Math.PI / 2F));
+			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, ((float) Math.PI / 2F));
 
 			this.applyMirrorLegRotations();
 		}

@@ -414,15 +414,15 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.09F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = f1 * f1 - 2.0F * f1;
-			float f4 = f2 * f2 - 3.0F * f1;
-			this.head.field_78795_f = -0.09F * f3;
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			this.head.field_78795_f = -0.09F * headTailWave;
 			this.head.field_78808_h = -0.2F;
-			this.tail.field_78796_g = -0.1F + 0.1F * f3;
-			this.topGills.field_78795_f = 0.6F + 0.05F * f4;
+			this.tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			this.topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Left gills take the negative of the top gills' pitch and right gills negate that
 			// again, so right gills end up equal to the top gills.
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
@@ -436,55 +436,55 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.11F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = (f1 * f1 - 2.0F * f1) / 5.0F;
-			float f3 = 0.7F * f1;
-			this.tail.field_78796_g = 0.09F * f1;
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
+			this.tail.field_78796_g = 0.09F * cos;
 			this.head.field_78796_g = this.tail.field_78796_g;
-			this.topGills.field_78795_f = 0.6F - 0.08F * (f1 * f1 + 2.0F * MathHelper.func_76126_a(f));
+			this.topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(this.leftHindLeg, 0.9424779F, 1.5F - f2, -0.1F);
-			this.setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - f3, 0.0F);
-			this.setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - f2, 0.0F);
-			this.setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - f3, 0.0F);
+			this.setRotation(this.leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			this.setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - frontLegSwing, 0.0F);
+			this.setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			this.setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.075F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = MathHelper.func_76126_a(f) * 0.15F;
-			this.body.field_78795_f = -0.15F + 0.075F * f1;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			this.body.field_78795_f = -0.15F + 0.075F * cos;
 			// Each frame this lowers body by at most 0.15 from the reset value of 20. Swimming at
 			// 429 uses up to 0.45.
-			this.body.field_78797_d -= f2;
+			this.body.field_78797_d -= dip;
 			// head is a child of body, so setting it to the negative of body's pitch cancels that
 			// tilt for the head.
 			this.head.field_78795_f = -this.body.field_78795_f;
-			this.topGills.field_78795_f = 0.2F * f1;
-			this.leftGills.field_78796_g = -0.3F * f1 - 0.19F;
+			this.topGills.field_78795_f = 0.2F * cos;
+			this.leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(this.leftHindLeg, 2.3561945F - f1 * 0.11F, 0.47123894F, 1.7278761F);
-			this.setRotation(this.leftFrontLeg, 0.7853982F - f1 * 0.2F, 2.042035F, 0.0F);
+			this.setRotation(this.leftHindLeg, 2.3561945F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			this.setRotation(this.leftFrontLeg, 0.7853982F - cos * 0.2F, 2.042035F, 0.0F);
 			this.applyMirrorLegRotations();
-			this.tail.field_78796_g = 0.5F * f1;
+			this.tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float f = ageInTicks * 0.33F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = 0.13F * f1;
-			this.body.field_78795_f = headPitch * 0.017453292F + f3;
-			this.head.field_78795_f = -f3 * 1.8F;
-			this.body.field_78797_d -= 0.45F * f2;
-			this.topGills.field_78795_f = -0.5F * f1 - 0.8F;
-			this.leftGills.field_78796_g = 0.3F * f1 + 0.9F;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
+			this.body.field_78795_f = headPitch * 0.017453292F + wobble;
+			this.head.field_78795_f = -wobble * 1.8F;
+			this.body.field_78797_d -= 0.45F * cos;
+			this.topGills.field_78795_f = -0.5F * sin - 0.8F;
+			this.leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(f * 0.9F);
-			this.setRotation(this.leftHindLeg, 1.8849558F, -0.4F * f1, 1.5707964F);
-			this.setRotation(this.leftFrontLeg, 1.8849558F, -0.2F * f2 - 0.1F, 1.5707964F);
+			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			this.setRotation(this.leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
+			this.setRotation(this.leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
 			this.applyMirrorLegRotations();
 		}
 

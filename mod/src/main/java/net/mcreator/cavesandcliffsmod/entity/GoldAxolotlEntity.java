@@ -467,14 +467,14 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
         }
 
         private void setupLayStillOnGroundAnimation(float ageInTicks) {
-            final float f = ageInTicks * 0.09F;
-            final float sin = MathHelper.func_76126_a(f), cos = MathHelper.func_76134_b(f);
-            // sin2 = sin² - 2·sin ranges from -1 (when sin = 1) to 3 (when sin = -1).
-            final float sin2 = sin * sin - 2.0F * sin, cos2 = cos * cos - 3.0F * sin;
-            this.head.field_78795_f = -0.09F * sin2;
+            final float phase = ageInTicks * 0.09F;
+            final float sin = MathHelper.func_76126_a(phase), cos = MathHelper.func_76134_b(phase);
+            // headTailWave = sin² - 2·sin ranges from -1 (when sin = 1) to 3 (when sin = -1).
+            final float headTailWave = sin * sin - 2.0F * sin, gillWave = cos * cos - 3.0F * sin;
+            this.head.field_78795_f = -0.09F * headTailWave;
             this.head.field_78808_h = -0.2F;
-            this.tail.field_78796_g = -0.1F + 0.1F * sin2;
-            this.topGills.field_78795_f = 0.6F + 0.05F * cos2;
+            this.tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+            this.topGills.field_78795_f = 0.6F + 0.05F * gillWave;
             // The right gill ends up equal to the top gill value through a double negation. For
             // example, a top value of 0.6 gives a left value of -0.6 and a right value of 0.6.
             this.leftGills.field_78796_g = -this.topGills.field_78795_f;
@@ -485,26 +485,26 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
         }
 
         private void setupGroundCrawlingAnimation(float ageInTicks) {
-            final float f = ageInTicks * 0.11F;
-            final float cos = MathHelper.func_76134_b(f), sin = MathHelper.func_76126_a(f);
-            // offset1 ranges from -0.2 (when cos = 1) to 0.6 (when cos = -1), and offset2 ranges
+            final float phase = ageInTicks * 0.11F;
+            final float cos = MathHelper.func_76134_b(phase), sin = MathHelper.func_76126_a(phase);
+            // hindLegSwing ranges from -0.2 (when cos = 1) to 0.6 (when cos = -1), and frontLegSwing ranges
             // from -0.7 to 0.7.
-            final float offset1 = (cos * cos - 2.0F * cos) / 5.0F, offset2 = 0.7F * cos;
+            final float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F, frontLegSwing = 0.7F * cos;
             this.tail.field_78796_g = this.head.field_78796_g = 0.09F * cos;
             this.topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * sin);
             this.leftGills.field_78796_g = -this.topGills.field_78795_f;
             this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-            setRotation(this.leftHindLeg, 0.9424779F, 1.5F - offset1, -0.1F);
-            setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - offset2, 0.0F);
+            setRotation(this.leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+            setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - frontLegSwing, 0.0F);
             // Here the right legs are set by hand instead of through applyMirrorLegRotations. The
-            // hind yaw is -1.0 - offset1, not the negation of 1.5 - offset1.
-            setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - offset1, 0.0F);
-            setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - offset2, 0.0F);
+            // hind yaw is -1.0 - hindLegSwing, not the negation of 1.5 - hindLegSwing.
+            setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+            setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - frontLegSwing, 0.0F);
         }
 
         private void setupWaterHoveringAnimation(float ageInTicks) {
-            final float f = ageInTicks * 0.075F;
-            final float cos = MathHelper.func_76134_b(f), dip = MathHelper.func_76126_a(f) * 0.15F;
+            final float phase = ageInTicks * 0.075F;
+            final float cos = MathHelper.func_76134_b(phase), dip = MathHelper.func_76126_a(phase) * 0.15F;
             this.body.field_78795_f = -0.15F + 0.075F * cos;
             // This subtracts from a body Y that setupInitialAnimationValues reset to 20 earlier in
             // the same frame. Without that reset, the dip would add up across frames.
@@ -519,19 +519,19 @@ public class GoldAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
             this.tail.field_78796_g = 0.5F * cos;
         }
 
-        private void setupSwimmingAnimation(float ageInTicks, float netHeadPitch) {
-            final float f = ageInTicks * 0.33F;
-            final float sin = MathHelper.func_76126_a(f), cos = MathHelper.func_76134_b(f);
-            final float g = 0.13F * sin;
-            this.body.field_78795_f = netHeadPitch * 0.017453292F + g;
-            this.head.field_78795_f = -g * 1.8F;
+        private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
+            final float phase = ageInTicks * 0.33F;
+            final float sin = MathHelper.func_76126_a(phase), cos = MathHelper.func_76134_b(phase);
+            final float wobble = 0.13F * sin;
+            this.body.field_78795_f = headPitch * 0.017453292F + wobble;
+            this.head.field_78795_f = -wobble * 1.8F;
             // This is also a subtraction from the reset value of 20. For example, cos = 1 puts the
             // body at 19.55.
             this.body.field_78797_d -= 0.45F * cos;
             this.topGills.field_78795_f = -0.5F * sin - 0.8F;
             this.leftGills.field_78796_g = 0.3F * sin + 0.9F;
             this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-            this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(f * 0.9F);
+            this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
             setRotation(this.leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
             setRotation(this.leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
             applyMirrorLegRotations();

@@ -446,17 +446,17 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.09F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			// With f1 = 0.5, f3 = 0.25 − 1 = −0.75, which gives a head angle of 0.0675 and a tail
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			// With sin = 0.5, headTailWave = 0.25 − 1 = −0.75, which gives a head angle of 0.0675 and a tail
 			// angle of −0.175.
-			float f3 = f1 * f1 - 2.0F * f1;
-			float f4 = f2 * f2 - 3.0F * f1;
-			this.head.field_78795_f = -0.09F * f3;
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			this.head.field_78795_f = -0.09F * headTailWave;
 			this.head.field_78808_h = -0.2F;
-			this.tail.field_78796_g = -0.1F + 0.1F * f3;
-			this.topGills.field_78795_f = 0.6F + 0.05F * f4;
+			this.tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			this.topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Order matters here. The left gills copy the top gills negated and the right gills
 			// negate the left, so the right gills end up equal to the top gills, and topGills must
 			// be assigned first.
@@ -468,59 +468,59 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.11F;
-			float f1 = MathHelper.func_76134_b(f);
-			// For f1 = 0.5 this gives (0.25 − 1) / 5 = −0.15.
-			float f2 = (f1 * f1 - 2.0F * f1) / 5.0F;
-			float f3 = 0.7F * f1;
-			this.tail.field_78796_g = 0.09F * f1;
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
+			// For cos = 0.5 this gives (0.25 − 1) / 5 = −0.15.
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
+			this.tail.field_78796_g = 0.09F * cos;
 			this.head.field_78796_g = this.tail.field_78796_g;
-			this.topGills.field_78795_f = 0.6F - 0.08F * (f1 * f1 + 2.0F * MathHelper.func_76126_a(f));
+			this.topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
 			// 0.47123894 × 2 = 0.9424778, which is 0.3π. The right legs are set explicitly here
 			// instead of through the mirror helper, and the right hind yaw uses −1.0 rather than
 			// the negated 1.5.
-			this.setRotation(leftHindLeg, 0.47123894F * 2.0F, 1.5F - f2, -0.1F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.35F, (float) Math.PI / 2F - f3, 0.0F);
-			this.setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - f2, 0.0F);
-			this.setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - f3, 0.0F);
+			this.setRotation(leftHindLeg, 0.47123894F * 2.0F, 1.5F - hindLegSwing, -0.1F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.35F, (float) Math.PI / 2F - frontLegSwing, 0.0F);
+			this.setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			this.setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.075F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = MathHelper.func_76126_a(f) * 0.15F;
-			// f1 = 1 gives −0.075 and f1 = −1 gives −0.225. The head below takes the negated
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			// cos = 1 gives −0.075 and cos = −1 gives −0.225. The head below takes the negated
 			// value, so its tilt opposes the body's.
-			this.body.field_78795_f = -0.15F + 0.075F * f1;
-			this.body.field_78797_d -= f2;
+			this.body.field_78795_f = -0.15F + 0.075F * cos;
+			this.body.field_78797_d -= dip;
 			this.head.field_78795_f = -this.body.field_78795_f;
-			this.topGills.field_78795_f = 0.2F * f1;
-			this.leftGills.field_78796_g = -0.3F * f1 - 0.19F;
+			this.topGills.field_78795_f = 0.2F * cos;
+			this.leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(leftHindLeg, (float) Math.PI * 0.75F - f1 * 0.11F, 0.47123894F, 1.7278761F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.25F - f1 * 0.2F, 2.042035F, 0.0F);
+			this.setRotation(leftHindLeg, (float) Math.PI * 0.75F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.25F - cos * 0.2F, 2.042035F, 0.0F);
 			this.applyMirrorLegRotations();
-			this.tail.field_78796_g = 0.5F * f1;
+			this.tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float f = ageInTicks * 0.33F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = 0.13F * f1;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
 			// The look pitch is applied again because this pose replaces the body angle set during
 			// the reset. Degrees become radians here, so 30° adds about 0.5236.
-			this.body.field_78795_f = headPitch * ((float) Math.PI / 180F) + f3;
-			this.head.field_78795_f = -f3 * 1.8F;
-			this.body.field_78797_d -= 0.45F * f2;
-			this.topGills.field_78795_f = -0.5F * f1 - 0.8F;
-			this.leftGills.field_78796_g = 0.3F * f1 + 0.9F;
+			this.body.field_78795_f = headPitch * ((float) Math.PI / 180F) + wobble;
+			this.head.field_78795_f = -wobble * 1.8F;
+			this.body.field_78797_d -= 0.45F * cos;
+			this.topGills.field_78795_f = -0.5F * sin - 0.8F;
+			this.leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(f * 0.9F);
-			this.setRotation(leftHindLeg, (float) Math.PI * 0.6F, -0.4F * f1, (float) Math.PI / 2F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.6F, -0.2F * f2 - 0.1F, (float) Math.PI / 2F);
+			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			this.setRotation(leftHindLeg, (float) Math.PI * 0.6F, -0.4F * sin, (float) Math.PI / 2F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.6F, -0.2F * cos - 0.1F, (float) Math.PI / 2F);
 			this.applyMirrorLegRotations();
 		}
 

@@ -401,17 +401,17 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		/**
 		 * Sets the three rotation angles of a model part.
 		 */
-		private void setRotation(ModelRenderer modelRenderer, float rotX, float rotY, float rotZ) {
-			modelRenderer.field_78795_f = rotX;
-			modelRenderer.field_78796_g = rotY;
-			modelRenderer.field_78808_h = rotZ;
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
 		}
 
 		/**
 		 * Called at the start of animation to reset offsets and rotations of body
-		 * parts. RotX is the head yaw and RotY the head pitch, both in degrees.
+		 * parts. netHeadYaw and headPitch are both in degrees.
 		 */
-		private void setupInitialAnimationValues(float rotX, float rotY) {
+		private void setupInitialAnimationValues(float netHeadYaw, float headPitch) {
 			body.field_78800_c = 0.0F;
 			head.field_78797_d = 0.0F;
 			// Hovering and swimming lower body.field_78797_d with -=, so resetting it to 20, the
@@ -419,8 +419,8 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			body.field_78797_d = 20.0F;
 
 			// 0.017453292 converts degrees to radians, so 90 degrees becomes about 1.5708. Body X
-			// takes rotY and body Y takes rotX.
-			setRotation(body, rotY * 0.017453292F, rotX * 0.017453292F, 0.0F);
+			// takes headPitch and body Y takes netHeadYaw.
+			setRotation(body, headPitch * 0.017453292F, netHeadYaw * 0.017453292F, 0.0F);
 			setRotation(head, 0.0F, 0.0F, 0.0F);
 
 			setRotation(leftHindLeg, 0.0F, 0.0F, 0.0F);
@@ -435,19 +435,19 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			setRotation(tail, 0.0F, 0.0F, 0.0F);
 		}
 
-		private void setupLayStillOnGroundAnimation(float age) {
-			float ageInTicksPct3 = age * 0.09F;
-			float sin = MathHelper.func_76126_a(ageInTicksPct3);
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+		private void setupLayStillOnGroundAnimation(float ageInTicks) {
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
 			// With sin in [-1, 1] this ranges from -1 at sin=1 to 3 at sin=-1.
-			float sinTimesSin = sin * sin - 2.0F * sin;
-			float cosTimesCos = cos * cos - 3.0F * sin;
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
 
-			head.field_78795_f = -0.09F * sinTimesSin;
+			head.field_78795_f = -0.09F * headTailWave;
 			head.field_78808_h = -0.2F;
 
-			tail.field_78796_g = -0.1F + 0.1F * sinTimesSin;
-			topGills.field_78795_f = 0.6F + 0.05F * cosTimesCos;
+			tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 
 			// The gills are chained: left Y is -topGills X, and right Y is the negation of left,
 			// which equals topGills X.
@@ -463,37 +463,37 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float ageInTicksPct3 = ageInTicks * 0.11F;
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
 			// With cos in [-1, 1] this ranges from -0.2 at cos=1 to 0.6 at cos=-1.
-			float cosTimesCos = (cos * cos - 2.0F * cos) / 5.0F;
-			float leftFrontLegYAdd = 0.7F * cos;
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
 
 			tail.field_78796_g = head.field_78796_g = 0.09F * cos;
-			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(ageInTicksPct3));
+			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 
 			leftGills.field_78796_g = -topGills.field_78795_f;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 0.9424779F, 1.5F - cosTimesCos, -0.1F);
-			setRotation(leftFrontLeg, 1.0995574F, 1.5707964F - leftFrontLegYAdd, 0.0F);
+			setRotation(leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			setRotation(leftFrontLeg, 1.0995574F, 1.5707964F - frontLegSwing, 0.0F);
 
 			// The right legs are set directly rather than through applyMirrorLegRotations. Right
-			// hind Y is -1.0 - cosTimesCos, not the negation of the left value.
-			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - cosTimesCos, 0.0F);
-			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -1.5707964F - leftFrontLegYAdd, 0.0F);
+			// hind Y is -1.0 - hindLegSwing, not the negation of the left value.
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -1.5707964F - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
 			// At 0.075 per tick one cycle takes about 2π/0.075 ≈ 84 ticks. Swimming at 0.33 takes
 			// ≈ 19 ticks.
-			float ageInTicksPct3 = ageInTicks * 0.075F;
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
-			float sin = MathHelper.func_76126_a(ageInTicksPct3) * 0.15F;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
 
 			body.field_78795_f = -0.15F + 0.075F * cos;
 			// This keeps body Y within 20 ± 0.15, which relies on the reset to 20.
-			body.field_78797_d -= sin;
+			body.field_78797_d -= dip;
 			// The head takes the opposite of the body pitch so it stays level while the body
 			// rocks.
 			head.field_78795_f = -body.field_78795_f;
@@ -511,18 +511,18 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		/**
-		 * rotX receives headPitch from the caller, in degrees.
+		 * headPitch is in degrees.
 		 */
-		private void setupSwimmingAnimation(float ageInTicks, float rotX) {
-			float ageInTicksPct1 = ageInTicks * 0.33F;
-			float sin = MathHelper.func_76126_a(ageInTicksPct1);
-			float cos = MathHelper.func_76134_b(ageInTicksPct1);
-			float wSin = 0.13F * sin;
+		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
 
 			// This replaces the body X set in the reset with the same degree-to-radian pitch plus
 			// the swim wobble.
-			body.field_78795_f = rotX * 0.017453292F + wSin;
-			head.field_78795_f = -wSin * 1.8F;
+			body.field_78795_f = headPitch * 0.017453292F + wobble;
+			head.field_78795_f = -wobble * 1.8F;
 			// This keeps body Y within 20 ± 0.45.
 			body.field_78797_d -= 0.45F * cos;
 
@@ -531,7 +531,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
 			// At 0.9 of the swim rate, the tail slowly drifts out of phase with the body.
-			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(ageInTicksPct1 * 0.9F);
+			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
 
 			setRotation(leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
 			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
