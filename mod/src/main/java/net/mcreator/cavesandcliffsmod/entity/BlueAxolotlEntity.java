@@ -16,7 +16,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -38,7 +37,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -111,13 +109,13 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -192,9 +190,9 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
 			// The two tempt items are the same two items func_70877_b accepts for breeding, so
 			// keep them in step.
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196088_aY), false));
 			this.field_70714_bg
-					.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()), false));
+					.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_204272_aO), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
 		}
@@ -206,7 +204,7 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on top of the inherited drops, with looting and
 			// recentlyHitIn ignored.
-			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -216,7 +214,7 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same sound plays for every step; pos and blockIn are not read.
 			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air"))),
-					(float) 0.15, 1);
+					0.15F, 1);
 		}
 
 		@Override
@@ -234,20 +232,13 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		 * the procedure receives.
 		 */
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method, so the
-			// procedure receives this instance, not the type.
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -257,7 +248,7 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// whatever the parents are; ageable is not read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override
@@ -265,9 +256,9 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// A null stack is rejected. Only the item is compared, so stack count does not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_204272_aO, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_204272_aO == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196088_aY == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -428,19 +419,19 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float gillSpeed = ageInTicks * 0.09F;
-			float modifier = MathHelper.func_76126_a(gillSpeed);
-			float modifier2 = MathHelper.func_76134_b(gillSpeed);
-			// Despite the names these are m*m - 2m, not squares. For m between -1 and 1 the result
-			// runs from -1 at m = 1 to 3 at m = -1.
-			float modifierSquared = modifier * modifier - 2.0F * modifier;
-			float modifier2Squared = modifier2 * modifier2 - 3.0F * modifier;
-			head.field_78795_f = -0.09F * modifierSquared;
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			// For sin between -1 and 1, headTailWave = sin*sin - 2*sin runs from -1 at sin = 1 to
+			// 3 at sin = -1.
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			head.field_78795_f = -0.09F * headTailWave;
 			head.field_78808_h = -0.2F;
 
-			tail.field_78796_g = -0.1F + 0.1F * modifierSquared;
+			tail.field_78796_g = -0.1F + 0.1F * headTailWave;
 
-			topGills.field_78795_f = 0.6F + 0.05F * modifier2Squared;
+			topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Left gill yaw is the negated top gill pitch, and right gill yaw negates that again,
 			// so the right gills end up equal to the top gill pitch.
 			leftGills.field_78796_g = -topGills.field_78795_f;
@@ -453,64 +444,64 @@ public class BlueAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float walkSpeed = ageInTicks * 0.11F;
-			float modifier = MathHelper.func_76134_b(walkSpeed);
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
 			// Dividing by 5 narrows that -1 to 3 range to -0.2 to 0.6.
-			float modifierSquared = (modifier * modifier - 2.0F * modifier) / 5.0F;
-			float movementScale = 0.7F * modifier;
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
 
 			// Tail and head yaw share one value through the chained assignment.
-			tail.field_78796_g = head.field_78796_g = 0.09F * modifier;
+			tail.field_78796_g = head.field_78796_g = 0.09F * cos;
 
-			topGills.field_78795_f = 0.6F - 0.08F * (modifier * modifier + 2.0F * MathHelper.func_76126_a(walkSpeed));
+			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			leftGills.field_78796_g = -topGills.field_78795_f;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 0.9424779F, 1.5F - modifierSquared, -0.1F);
-			setRotation(leftFrontLeg, 1.0995574F, ((float) Math.PI / 2F) - movementScale, 0.0F);
+			setRotation(leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			setRotation(leftFrontLeg, 1.0995574F, ((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 			// Crawling sets the right legs directly instead of mirroring, so their yaw is not the
 			// negated left yaw.
-			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - modifierSquared, 0.0F);
-			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - movementScale, 0.0F);
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float walkSpeed = ageInTicks * 0.075F;
-			float modifier = MathHelper.func_76134_b(walkSpeed);
-			float sinModifier = MathHelper.func_76126_a(walkSpeed) * 0.15F;
-			body.field_78795_f = -0.15F + 0.075F * modifier;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			body.field_78795_f = -0.15F + 0.075F * cos;
 			// Subtracting from the body height builds on the 20 written by the reset earlier in
 			// the same frame.
-			body.field_78797_d -= sinModifier;
+			body.field_78797_d -= dip;
 			head.field_78795_f = -body.field_78795_f;
 
-			topGills.field_78795_f = 0.2F * modifier;
-			leftGills.field_78796_g = -0.3F * modifier - 0.19F;
+			topGills.field_78795_f = 0.2F * cos;
+			leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 2.3561945F - modifier * 0.11F, 0.47123894F, 1.7278761F);
-			setRotation(leftFrontLeg, 0.7853982F - modifier * 0.2F, 2.042035F, 0.0F);
+			setRotation(leftHindLeg, 2.3561945F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			setRotation(leftFrontLeg, 0.7853982F - cos * 0.2F, 2.042035F, 0.0F);
 
 			this.applyMirrorLegRotations();
-			tail.field_78796_g = 0.5F * modifier;
+			tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float walkSpeed = ageInTicks * 0.33F;
-			float sinWalkSpeed = MathHelper.func_76126_a(walkSpeed);
-			float cosWalkSpeed = MathHelper.func_76134_b(walkSpeed);
-			float sinModifier = 0.13F * sinWalkSpeed;
-			body.field_78795_f = headPitch * ((float) Math.PI / 180F) + sinModifier;
-			head.field_78795_f = -sinModifier * 1.8F;
-			body.field_78797_d -= 0.45F * cosWalkSpeed;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
+			body.field_78795_f = headPitch * ((float) Math.PI / 180F) + wobble;
+			head.field_78795_f = -wobble * 1.8F;
+			body.field_78797_d -= 0.45F * cos;
 
-			topGills.field_78795_f = -0.5F * sinWalkSpeed - 0.8F;
-			leftGills.field_78796_g = 0.3F * sinWalkSpeed + 0.9F;
+			topGills.field_78795_f = -0.5F * sin - 0.8F;
+			leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(walkSpeed * 0.9F);
-			setRotation(leftHindLeg, 1.8849558F, -0.4F * sinWalkSpeed, ((float) Math.PI / 2F));
-			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cosWalkSpeed - 0.1F, ((float) Math.PI / 2F));
+			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			setRotation(leftHindLeg, 1.8849558F, -0.4F * sin, ((float) Math.PI / 2F));
+			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, ((float) Math.PI / 2F));
 
 			this.applyMirrorLegRotations();
 		}

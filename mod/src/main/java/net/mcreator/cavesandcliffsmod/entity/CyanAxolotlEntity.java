@@ -16,7 +16,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -38,7 +37,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -76,7 +74,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 0.6f).func_206830_a("cyan_axolotl").setRegistryName("cyan_axolotl");
 		// A supplier is passed, so whoever registers reads entity after this method has assigned
@@ -109,14 +107,14 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		// This needs entity to be already built by initElements. entity starts out null.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		/**
@@ -191,9 +189,9 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// The two tempt items here must match the two items func_70877_b accepts. Otherwise
 			// the mob follows an item it cannot be fed, or the other way round.
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_196088_aY), false));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_204272_aO), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
 		}
@@ -208,48 +206,43 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The superclass drops run first. This adds exactly one item, the same one the tempt
 			// goal at 168 uses.
-			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
 		}
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Whatever the superclass call below returns, the method returns this value, built
 			// from field_70170_p.func_201670_d().
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map, under the keys "entity" and
 				// "sourceentity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -260,7 +253,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// whatever the partner is. It gets BREEDING as its spawn reason and null data and NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -269,9 +262,9 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// A null stack is never accepted. Any item other than the two below returns false.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_204272_aO, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_204272_aO == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196088_aY == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -421,15 +414,15 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.09F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = f1 * f1 - 2.0F * f1;
-			float f4 = f2 * f2 - 3.0F * f1;
-			this.head.field_78795_f = -0.09F * f3;
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			this.head.field_78795_f = -0.09F * headTailWave;
 			this.head.field_78808_h = -0.2F;
-			this.tail.field_78796_g = -0.1F + 0.1F * f3;
-			this.topGills.field_78795_f = 0.6F + 0.05F * f4;
+			this.tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			this.topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Left gills take the negative of the top gills' pitch and right gills negate that
 			// again, so right gills end up equal to the top gills.
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
@@ -443,55 +436,55 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.11F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = (f1 * f1 - 2.0F * f1) / 5.0F;
-			float f3 = 0.7F * f1;
-			this.tail.field_78796_g = 0.09F * f1;
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
+			this.tail.field_78796_g = 0.09F * cos;
 			this.head.field_78796_g = this.tail.field_78796_g;
-			this.topGills.field_78795_f = 0.6F - 0.08F * (f1 * f1 + 2.0F * MathHelper.func_76126_a(f));
+			this.topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(this.leftHindLeg, 0.9424779F, 1.5F - f2, -0.1F);
-			this.setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - f3, 0.0F);
-			this.setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - f2, 0.0F);
-			this.setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - f3, 0.0F);
+			this.setRotation(this.leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			this.setRotation(this.leftFrontLeg, 1.0995574F, 1.5707964F - frontLegSwing, 0.0F);
+			this.setRotation(this.rightHindLeg, this.leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			this.setRotation(this.rightFrontLeg, this.leftFrontLeg.field_78795_f, -1.5707964F - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.075F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = MathHelper.func_76126_a(f) * 0.15F;
-			this.body.field_78795_f = -0.15F + 0.075F * f1;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			this.body.field_78795_f = -0.15F + 0.075F * cos;
 			// Each frame this lowers body by at most 0.15 from the reset value of 20. Swimming at
 			// 429 uses up to 0.45.
-			this.body.field_78797_d -= f2;
+			this.body.field_78797_d -= dip;
 			// head is a child of body, so setting it to the negative of body's pitch cancels that
 			// tilt for the head.
 			this.head.field_78795_f = -this.body.field_78795_f;
-			this.topGills.field_78795_f = 0.2F * f1;
-			this.leftGills.field_78796_g = -0.3F * f1 - 0.19F;
+			this.topGills.field_78795_f = 0.2F * cos;
+			this.leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(this.leftHindLeg, 2.3561945F - f1 * 0.11F, 0.47123894F, 1.7278761F);
-			this.setRotation(this.leftFrontLeg, 0.7853982F - f1 * 0.2F, 2.042035F, 0.0F);
+			this.setRotation(this.leftHindLeg, 2.3561945F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			this.setRotation(this.leftFrontLeg, 0.7853982F - cos * 0.2F, 2.042035F, 0.0F);
 			this.applyMirrorLegRotations();
-			this.tail.field_78796_g = 0.5F * f1;
+			this.tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float f = ageInTicks * 0.33F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = 0.13F * f1;
-			this.body.field_78795_f = headPitch * 0.017453292F + f3;
-			this.head.field_78795_f = -f3 * 1.8F;
-			this.body.field_78797_d -= 0.45F * f2;
-			this.topGills.field_78795_f = -0.5F * f1 - 0.8F;
-			this.leftGills.field_78796_g = 0.3F * f1 + 0.9F;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
+			this.body.field_78795_f = headPitch * 0.017453292F + wobble;
+			this.head.field_78795_f = -wobble * 1.8F;
+			this.body.field_78797_d -= 0.45F * cos;
+			this.topGills.field_78795_f = -0.5F * sin - 0.8F;
+			this.leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(f * 0.9F);
-			this.setRotation(this.leftHindLeg, 1.8849558F, -0.4F * f1, 1.5707964F);
-			this.setRotation(this.leftFrontLeg, 1.8849558F, -0.2F * f2 - 0.1F, 1.5707964F);
+			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			this.setRotation(this.leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
+			this.setRotation(this.leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
 			this.applyMirrorLegRotations();
 		}
 

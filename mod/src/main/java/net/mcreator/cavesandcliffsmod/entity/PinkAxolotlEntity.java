@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -39,7 +38,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -92,7 +90,7 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 0.6f).func_206830_a("pink_axolotl").setRegistryName("pink_axolotl");
@@ -136,13 +134,13 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 
@@ -175,9 +173,9 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+						float speed = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_)));
-						CustomEntity.this.func_70659_e(f1);
+						CustomEntity.this.func_70659_e(speed);
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
@@ -212,9 +210,9 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, GlowSquidEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{Items.field_196088_aY}), false));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{Items.field_204272_aO}), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8D));
 		}
@@ -229,51 +227,43 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of this item drops on every death, whatever the looting level or damage
 			// source.
-			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_idle_air")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:axol_death"));
 		}
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before the parent interaction runs, and the parent's own result
 			// is not returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			// This local shadows the static entity type field, so the procedure receives this mob
-			// instance. In func_241840_a below there is no such local, so entity still means the
-			// type.
-			Entity entity = this;
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
 				// The procedure receives this mob under "entity" and the player under
 				// "sourceentity" on every interaction, whatever the hand holds.
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -284,7 +274,7 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// holds because the type is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -292,11 +282,10 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// Only the results of func_77973_b are compared, and a fresh one-item stack is built
-			// for each comparison.
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			// Only the stack's item, from func_77973_b, is compared with the two items.
+			if (Items.field_196088_aY == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_204272_aO == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -457,17 +446,17 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupLayStillOnGroundAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.09F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			// With f1 = 0.5, f3 = 0.25 − 1 = −0.75, which gives a head angle of 0.0675 and a tail
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			// With sin = 0.5, headTailWave = 0.25 − 1 = −0.75, which gives a head angle of 0.0675 and a tail
 			// angle of −0.175.
-			float f3 = f1 * f1 - 2.0F * f1;
-			float f4 = f2 * f2 - 3.0F * f1;
-			this.head.field_78795_f = -0.09F * f3;
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
+			this.head.field_78795_f = -0.09F * headTailWave;
 			this.head.field_78808_h = -0.2F;
-			this.tail.field_78796_g = -0.1F + 0.1F * f3;
-			this.topGills.field_78795_f = 0.6F + 0.05F * f4;
+			this.tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			this.topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 			// Order matters here. The left gills copy the top gills negated and the right gills
 			// negate the left, so the right gills end up equal to the top gills, and topGills must
 			// be assigned first.
@@ -479,59 +468,59 @@ public class PinkAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.11F;
-			float f1 = MathHelper.func_76134_b(f);
-			// For f1 = 0.5 this gives (0.25 − 1) / 5 = −0.15.
-			float f2 = (f1 * f1 - 2.0F * f1) / 5.0F;
-			float f3 = 0.7F * f1;
-			this.tail.field_78796_g = 0.09F * f1;
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
+			// For cos = 0.5 this gives (0.25 − 1) / 5 = −0.15.
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
+			this.tail.field_78796_g = 0.09F * cos;
 			this.head.field_78796_g = this.tail.field_78796_g;
-			this.topGills.field_78795_f = 0.6F - 0.08F * (f1 * f1 + 2.0F * MathHelper.func_76126_a(f));
+			this.topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 			this.leftGills.field_78796_g = -this.topGills.field_78795_f;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
 			// 0.47123894 × 2 = 0.9424778, which is 0.3π. The right legs are set explicitly here
 			// instead of through the mirror helper, and the right hind yaw uses −1.0 rather than
 			// the negated 1.5.
-			this.setRotation(leftHindLeg, 0.47123894F * 2.0F, 1.5F - f2, -0.1F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.35F, (float) Math.PI / 2F - f3, 0.0F);
-			this.setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - f2, 0.0F);
-			this.setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - f3, 0.0F);
+			this.setRotation(leftHindLeg, 0.47123894F * 2.0F, 1.5F - hindLegSwing, -0.1F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.35F, (float) Math.PI / 2F - frontLegSwing, 0.0F);
+			this.setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			this.setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -((float) Math.PI / 2F) - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
-			float f = ageInTicks * 0.075F;
-			float f1 = MathHelper.func_76134_b(f);
-			float f2 = MathHelper.func_76126_a(f) * 0.15F;
-			// f1 = 1 gives −0.075 and f1 = −1 gives −0.225. The head below takes the negated
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
+			// cos = 1 gives −0.075 and cos = −1 gives −0.225. The head below takes the negated
 			// value, so its tilt opposes the body's.
-			this.body.field_78795_f = -0.15F + 0.075F * f1;
-			this.body.field_78797_d -= f2;
+			this.body.field_78795_f = -0.15F + 0.075F * cos;
+			this.body.field_78797_d -= dip;
 			this.head.field_78795_f = -this.body.field_78795_f;
-			this.topGills.field_78795_f = 0.2F * f1;
-			this.leftGills.field_78796_g = -0.3F * f1 - 0.19F;
+			this.topGills.field_78795_f = 0.2F * cos;
+			this.leftGills.field_78796_g = -0.3F * cos - 0.19F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.setRotation(leftHindLeg, (float) Math.PI * 0.75F - f1 * 0.11F, 0.47123894F, 1.7278761F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.25F - f1 * 0.2F, 2.042035F, 0.0F);
+			this.setRotation(leftHindLeg, (float) Math.PI * 0.75F - cos * 0.11F, 0.47123894F, 1.7278761F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.25F - cos * 0.2F, 2.042035F, 0.0F);
 			this.applyMirrorLegRotations();
-			this.tail.field_78796_g = 0.5F * f1;
+			this.tail.field_78796_g = 0.5F * cos;
 		}
 
 		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
-			float f = ageInTicks * 0.33F;
-			float f1 = MathHelper.func_76126_a(f);
-			float f2 = MathHelper.func_76134_b(f);
-			float f3 = 0.13F * f1;
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
 			// The look pitch is applied again because this pose replaces the body angle set during
 			// the reset. Degrees become radians here, so 30° adds about 0.5236.
-			this.body.field_78795_f = headPitch * ((float) Math.PI / 180F) + f3;
-			this.head.field_78795_f = -f3 * 1.8F;
-			this.body.field_78797_d -= 0.45F * f2;
-			this.topGills.field_78795_f = -0.5F * f1 - 0.8F;
-			this.leftGills.field_78796_g = 0.3F * f1 + 0.9F;
+			this.body.field_78795_f = headPitch * ((float) Math.PI / 180F) + wobble;
+			this.head.field_78795_f = -wobble * 1.8F;
+			this.body.field_78797_d -= 0.45F * cos;
+			this.topGills.field_78795_f = -0.5F * sin - 0.8F;
+			this.leftGills.field_78796_g = 0.3F * sin + 0.9F;
 			this.rightGills.field_78796_g = -this.leftGills.field_78796_g;
-			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(f * 0.9F);
-			this.setRotation(leftHindLeg, (float) Math.PI * 0.6F, -0.4F * f1, (float) Math.PI / 2F);
-			this.setRotation(leftFrontLeg, (float) Math.PI * 0.6F, -0.2F * f2 - 0.1F, (float) Math.PI / 2F);
+			this.tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
+			this.setRotation(leftHindLeg, (float) Math.PI * 0.6F, -0.4F * sin, (float) Math.PI / 2F);
+			this.setRotation(leftFrontLeg, (float) Math.PI * 0.6F, -0.2F * cos - 0.1F, (float) Math.PI / 2F);
 			this.applyMirrorLegRotations();
 		}
 

@@ -77,7 +77,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 0.6f).func_206830_a("wild_axolotl").setRegistryName("wild_axolotl");
 		elements.entities.add(() -> entity);
@@ -106,13 +106,13 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-		ammma = ammma.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+		attributes = attributes.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		/**
@@ -186,9 +186,9 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// The two tempt items must match the two items accepted at the checks in func_70877_b,
 			// or tempting and breeding drift apart.
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{Items.field_196088_aY}), false));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{Items.field_204272_aO}), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
 		}
@@ -203,7 +203,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One field_196088_aY item is always added on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_196088_aY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -230,24 +230,17 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// retval is fixed before the super call and the super result is discarded, so this
 			// returns the same value whatever the player holds.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field, so in this method `entity` means
-			// this mob, not the type.
-			Entity entity = this;
 			{
 				// The key names "entity" and "sourceentity" are what AxolotlDespawnProcedure reads
 				// from the map. It runs on every interaction, whatever the item.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlDespawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlDespawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -268,9 +261,9 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			// A null stack is rejected before any item comparison.
 			if (stack == null)
 				return false;
-				if (new ItemStack(Items.field_204272_aO, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (Items.field_204272_aO == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (Items.field_196088_aY == stack.func_77973_b())
 					return true;
 			return false;
 		}
@@ -408,17 +401,17 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		/**
 		 * Sets the three rotation angles of a model part.
 		 */
-		private void setRotation(ModelRenderer modelRenderer, float rotX, float rotY, float rotZ) {
-			modelRenderer.field_78795_f = rotX;
-			modelRenderer.field_78796_g = rotY;
-			modelRenderer.field_78808_h = rotZ;
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
 		}
 
 		/**
 		 * Called at the start of animation to reset offsets and rotations of body
-		 * parts. RotX is the head yaw and RotY the head pitch, both in degrees.
+		 * parts. netHeadYaw and headPitch are both in degrees.
 		 */
-		private void setupInitialAnimationValues(float rotX, float rotY) {
+		private void setupInitialAnimationValues(float netHeadYaw, float headPitch) {
 			body.field_78800_c = 0.0F;
 			head.field_78797_d = 0.0F;
 			// Hovering and swimming lower body.field_78797_d with -=, so resetting it to 20, the
@@ -426,8 +419,8 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			body.field_78797_d = 20.0F;
 
 			// 0.017453292 converts degrees to radians, so 90 degrees becomes about 1.5708. Body X
-			// takes rotY and body Y takes rotX.
-			setRotation(body, rotY * 0.017453292F, rotX * 0.017453292F, 0.0F);
+			// takes headPitch and body Y takes netHeadYaw.
+			setRotation(body, headPitch * 0.017453292F, netHeadYaw * 0.017453292F, 0.0F);
 			setRotation(head, 0.0F, 0.0F, 0.0F);
 
 			setRotation(leftHindLeg, 0.0F, 0.0F, 0.0F);
@@ -442,19 +435,19 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			setRotation(tail, 0.0F, 0.0F, 0.0F);
 		}
 
-		private void setupLayStillOnGroundAnimation(float age) {
-			float ageInTicksPct3 = age * 0.09F;
-			float sin = MathHelper.func_76126_a(ageInTicksPct3);
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+		private void setupLayStillOnGroundAnimation(float ageInTicks) {
+			float phase = ageInTicks * 0.09F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
 			// With sin in [-1, 1] this ranges from -1 at sin=1 to 3 at sin=-1.
-			float sinTimesSin = sin * sin - 2.0F * sin;
-			float cosTimesCos = cos * cos - 3.0F * sin;
+			float headTailWave = sin * sin - 2.0F * sin;
+			float gillWave = cos * cos - 3.0F * sin;
 
-			head.field_78795_f = -0.09F * sinTimesSin;
+			head.field_78795_f = -0.09F * headTailWave;
 			head.field_78808_h = -0.2F;
 
-			tail.field_78796_g = -0.1F + 0.1F * sinTimesSin;
-			topGills.field_78795_f = 0.6F + 0.05F * cosTimesCos;
+			tail.field_78796_g = -0.1F + 0.1F * headTailWave;
+			topGills.field_78795_f = 0.6F + 0.05F * gillWave;
 
 			// The gills are chained: left Y is -topGills X, and right Y is the negation of left,
 			// which equals topGills X.
@@ -470,37 +463,37 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		private void setupGroundCrawlingAnimation(float ageInTicks) {
-			float ageInTicksPct3 = ageInTicks * 0.11F;
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
+			float phase = ageInTicks * 0.11F;
+			float cos = MathHelper.func_76134_b(phase);
 			// With cos in [-1, 1] this ranges from -0.2 at cos=1 to 0.6 at cos=-1.
-			float cosTimesCos = (cos * cos - 2.0F * cos) / 5.0F;
-			float leftFrontLegYAdd = 0.7F * cos;
+			float hindLegSwing = (cos * cos - 2.0F * cos) / 5.0F;
+			float frontLegSwing = 0.7F * cos;
 
 			tail.field_78796_g = head.field_78796_g = 0.09F * cos;
-			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(ageInTicksPct3));
+			topGills.field_78795_f = 0.6F - 0.08F * (cos * cos + 2.0F * MathHelper.func_76126_a(phase));
 
 			leftGills.field_78796_g = -topGills.field_78795_f;
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
-			setRotation(leftHindLeg, 0.9424779F, 1.5F - cosTimesCos, -0.1F);
-			setRotation(leftFrontLeg, 1.0995574F, 1.5707964F - leftFrontLegYAdd, 0.0F);
+			setRotation(leftHindLeg, 0.9424779F, 1.5F - hindLegSwing, -0.1F);
+			setRotation(leftFrontLeg, 1.0995574F, 1.5707964F - frontLegSwing, 0.0F);
 
 			// The right legs are set directly rather than through applyMirrorLegRotations. Right
-			// hind Y is -1.0 - cosTimesCos, not the negation of the left value.
-			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - cosTimesCos, 0.0F);
-			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -1.5707964F - leftFrontLegYAdd, 0.0F);
+			// hind Y is -1.0 - hindLegSwing, not the negation of the left value.
+			setRotation(rightHindLeg, leftHindLeg.field_78795_f, -1.0F - hindLegSwing, 0.0F);
+			setRotation(rightFrontLeg, leftFrontLeg.field_78795_f, -1.5707964F - frontLegSwing, 0.0F);
 		}
 
 		private void setupWaterHoveringAnimation(float ageInTicks) {
 			// At 0.075 per tick one cycle takes about 2π/0.075 ≈ 84 ticks. Swimming at 0.33 takes
 			// ≈ 19 ticks.
-			float ageInTicksPct3 = ageInTicks * 0.075F;
-			float cos = MathHelper.func_76134_b(ageInTicksPct3);
-			float sin = MathHelper.func_76126_a(ageInTicksPct3) * 0.15F;
+			float phase = ageInTicks * 0.075F;
+			float cos = MathHelper.func_76134_b(phase);
+			float dip = MathHelper.func_76126_a(phase) * 0.15F;
 
 			body.field_78795_f = -0.15F + 0.075F * cos;
 			// This keeps body Y within 20 ± 0.15, which relies on the reset to 20.
-			body.field_78797_d -= sin;
+			body.field_78797_d -= dip;
 			// The head takes the opposite of the body pitch so it stays level while the body
 			// rocks.
 			head.field_78795_f = -body.field_78795_f;
@@ -518,18 +511,18 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		}
 
 		/**
-		 * rotX receives headPitch from the caller, in degrees.
+		 * headPitch is in degrees.
 		 */
-		private void setupSwimmingAnimation(float ageInTicks, float rotX) {
-			float ageInTicksPct1 = ageInTicks * 0.33F;
-			float sin = MathHelper.func_76126_a(ageInTicksPct1);
-			float cos = MathHelper.func_76134_b(ageInTicksPct1);
-			float wSin = 0.13F * sin;
+		private void setupSwimmingAnimation(float ageInTicks, float headPitch) {
+			float phase = ageInTicks * 0.33F;
+			float sin = MathHelper.func_76126_a(phase);
+			float cos = MathHelper.func_76134_b(phase);
+			float wobble = 0.13F * sin;
 
 			// This replaces the body X set in the reset with the same degree-to-radian pitch plus
 			// the swim wobble.
-			body.field_78795_f = rotX * 0.017453292F + wSin;
-			head.field_78795_f = -wSin * 1.8F;
+			body.field_78795_f = headPitch * 0.017453292F + wobble;
+			head.field_78795_f = -wobble * 1.8F;
 			// This keeps body Y within 20 ± 0.45.
 			body.field_78797_d -= 0.45F * cos;
 
@@ -538,7 +531,7 @@ public class WildAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			rightGills.field_78796_g = -leftGills.field_78796_g;
 
 			// At 0.9 of the swim rate, the tail slowly drifts out of phase with the body.
-			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(ageInTicksPct1 * 0.9F);
+			tail.field_78796_g = 0.3F * MathHelper.func_76134_b(phase * 0.9F);
 
 			setRotation(leftHindLeg, 1.8849558F, -0.4F * sin, 1.5707964F);
 			setRotation(leftFrontLeg, 1.8849558F, -0.2F * cos - 0.1F, 1.5707964F);
