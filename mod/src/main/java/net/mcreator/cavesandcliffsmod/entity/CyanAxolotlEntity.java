@@ -118,7 +118,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 	}
 	public static class CustomEntity extends AnimalEntity {
 		/**
-		 * This is the custom client factory registered at 81. It ignores the packet and always
+		 * This is the custom client factory registered in initElements. It ignores the packet and always
 		 * builds from the static entity type.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -154,7 +154,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 								CustomEntity.this.func_213322_ci().func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						// If there is no move order, or the navigator has finished, speed drops to
-						// zero. The only vertical push left is the small lift at 128.
+						// zero. The only vertical push left is the small lift in water above.
 						CustomEntity.this.func_70659_e(0);
 					}
 				}
@@ -166,7 +166,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// The Forge spawn packet is what makes the client use the factory at 81 to create this
+			// The Forge spawn packet is what makes the client use the factory from initElements to create this
 			// entity.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -204,8 +204,8 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// The superclass drops run first. This adds exactly one item, the same one the tempt
-			// goal at 168 uses.
+			// The superclass drops run first. This adds exactly one item, the same one the first tempt
+			// goal uses.
 			this.func_199701_a_(new ItemStack(Items.field_196088_aY, 1));
 		}
 
@@ -349,7 +349,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		protected Iterable<ModelRenderer> func_225602_a_() {
-			// No parts are listed here. All drawing goes through the list at 328.
+			// No parts are listed here. All drawing goes through the list in func_225600_b_.
 			return ImmutableList.of();
 		}
 
@@ -397,7 +397,7 @@ public class CyanAxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			this.body.field_78800_c = 0.0F;
 			this.head.field_78797_d = 0.0F;
 			// Hovering and swimming subtract from this value instead of setting it, so it must be
-			// put back to 20, the pivot height given at 278, on every frame. Otherwise the offset
+			// put back to 20, the pivot height given in the constructor, on every frame. Otherwise the offset
 			// would add up from one frame to the next.
 			this.body.field_78797_d = 20.0F;
 			// 0.017453292 is π/180, which turns the degree inputs into radians.
